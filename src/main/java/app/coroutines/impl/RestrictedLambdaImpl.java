@@ -1,0 +1,37 @@
+package app.coroutines.impl;
+
+import coroutines.Continuation;
+
+import runtime.FunctionBase;
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+public abstract class RestrictedLambdaImpl extends RestrictedContinuationImpl implements FunctionBase<Object> {
+    public final int arity;
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        String str;
+        // With no completion, the object is rendered through the lambda renderer. Otherwise the
+        // base continuation's text is used.
+        if (getCompletion() == null) {
+            String renderLambdaToString = Reflection.renderer.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
+            str = renderLambdaToString;
+        } else {
+            str = super.toString();
+        }
+        return str;
+    }
+
+    public RestrictedLambdaImpl(Continuation completion) {
+        super(completion);
+        // Arity is always 2, whatever completion is passed.
+        this.arity = 2;
+    }
+}

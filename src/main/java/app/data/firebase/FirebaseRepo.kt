@@ -1,0 +1,217 @@
+package app.data.firebase
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import app.labels.Result
+import b9.a_2
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.tasks.await
+import nano.dz.etustlemcen.models.BusLocation
+import nano.dz.etustlemcen.models.Currency
+import nano.dz.etustlemcen.models.User
+import nano.dz.etustlemcen.models.UserTravel
+import java.util.UUID
+
+class FirebaseRepo {
+    var currentUser: User? = null
+
+    var auth: FirebaseAuth = FirebaseAuth.getInstance()
+    var storageRef = FirebaseStorage.getInstance().reference
+        .child("/images")
+
+    var currencyLiveData = MutableLiveData<Currency>()
+
+    val travelsLiveData = MutableLiveData<List<UserTravel>>().also {
+        it.value = mutableListOf()
+    }
+
+    val busLocationsLiveData = MutableLiveData<List<BusLocation>>()
+
+    var database = FirebaseDatabase.getInstance(FirebaseApp.getInstance(),
+        "https://YOUR_PROJECT_ID-default-rtdb.europe-west1.firebasedatabase.app/")
+    var myRef = database.getReference("Users")
+    var cardRequestsRef = database.getReference("CardRequests")
+    var locationsRef = database.getReference("Locations")
+
+
+    init {
+        currencyLiveData.value = Currency()
+    }
+
+    suspend fun fireBaseSignUp(user: User): Result<FirebaseUser> {
+        var exist = User()
+        try {
+            if (user.univCard != "") {
+                a_2.a.a("univCard: ${user.univCard}")
+                myRef.orderByChild("univCard").equalTo(user.univCard)
+                    .addListenerForSingleValueEvent(object : ValueEventListener {
+                        override fun onDataChange(snapshot: DataSnapshot) {
+                            if (snapshot.exists()) {
+                                for (snap in snapshot.children) {
+                                    exist = snap.getValue(User::class.java)!!
+                                }
+                                a_2.a.a("exist.snap: ${exist.uid}")
+                            }
+                        }
+
+                        override fun onCancelled(error: DatabaseError) {
+                            TODO("Not yet implemented")
+                        }
+
+                    })
+
+                val result = myRef.orderByChild("univCard").equalTo(user.univCard).get()
+                result.await()
+            }
+
+            a_2.a.a("exist.uid: ${exist.uid}")
+            if (exist.uid != "") { //exist user
+                return Result.Error("This Student Card  Already exist.")
+            }
+            a_2.a.a("email: ${user.email}")
+            val data = auth.createUserWithEmailAndPassword(user.email, user.password).await()
+            if (user.univCard != "") {
+                user.valid = true
+            }
+            user.uid = data.user!!.uid
+            myRef.child(user.uid).setValue(user)
+            currentUser = firebaseGetUser(data.user!!.uid, "")
+            a_2.a.a("SignUpWithEmail:success")
+            return Result.Success(data.user!!, "Account Creation Succeeded.")
+        } catch (e: Exception) {
+            a_2.a.a("SignUpWithEmail:failure + ${e.message}")
+            return if (e.message.toString() == "null") {
+                FirebaseAuth.getInstance().signOut()
+                Result.Error("Email Is not valid For this operation")
+            } else {
+                Result.Error(e.message.toString())
+            }
+        }
+    }
+
+
+    suspend fun fireBaseSignUpValid(uid: String): Int {
+        try {
+            val data = myRef.child(uid).get().await().getValue(User::class.java)!!
+            if (data.univCard == "")
+                return 0 // NotExist
+
+            a_2.a.b("Data ${data.uid}")
+            if (data.valid) {//already exist
+                a_2.a.b("Data ${data.valid}")
+                return -1
+            }
+
+            a_2.a.b("Data ${data.valid}")
+            auth.createUserWithEmailAndPassword(data.email, data.password).await()
+            currencyLiveData.postValue(Currency(data.tickets, data.balance))
+            currentUser = data
+            myRef.child(uid).child("valid").setValue(true)
+            return 1  //ValidNewUser
+        } catch (e: Exception) {
+            a_2.a.b("Exception ${e.message}")
+            return 0 //NotExist
+        }
+    }
+
+    suspend fun firebaseGetUser(uid: String, email: String): User {
+        var user: User? = null
+        try {
+            a_2.a.b("user.uid : $uid")
+            user = myRef.child(uid).get().await().getValue(User::class.java)!!
+            a_2.a.a("Getting User is Done")
+            myRef.child(uid).addValueEventListener(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) {
+                    currencyLiveData.postValue(currentUser?.tickets?.let { currentUser?.balance?.let { it1 -> Currency(currentUser!!.tickets, currentUser!!.balance) } })
+                }
+
+                override fun onCancelled(error: DatabaseError) {
+                    TODO("Not yet implemented")
+                }
+
+            })
+            return user!!
+        } catch (e: Exception) {
+            // fall back to looking the user up by email
+        }
+        a_2.a.b("user.email : $email")
+        myRef.orderByChild("email").equalTo(email).addValueEventListener(object :
+            ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                if (!snapshot.exists()) {
+                    a_2.a.b("user.snapshot : not exist")
+                    return
+                }
+
+                for (ds in snapshot.children) {
+                    user = ds.getValue(User::class.java)
+                    a_2.a.b("user.ds : ${user!!.email}")
+                    currencyLiveData.postValue(Currency(user!!.tickets, user!!.balance))
+                }
+            }
+            override fun onCancelled(error: DatabaseError) {
+                TODO("Not yet implemented")
+            }
+        })
+
+        val result = myRef.orderByChild("email").equalTo(email).get()
+        result.await()
+        return user!!
+    }
+
+    suspend fun resetpassword(email: String): Int {
+            try {
+                val user = myRef.orderByChild("email").equalTo(email).get()
+                    .await().getValue(User::class.java)!!
+                auth.sendPasswordResetEmail(email)
+                return 1
+            } catch (e: Exception) {
+                a_2.a.b(e.message)
+                return 0
+            }
+        }
+
+
+    suspend fun fireBaseSignIn(user: User): Result<FirebaseUser> {
+        try {
+            val data = auth.signInWithEmailAndPassword(user.email, user.password).await()
+            a_2.a.b("data.email : ${data.user!!.email!!}")
+            currentUser = firebaseGetUser(data.user!!.uid, data.user!!.email!!)
+            a_2.a.a("SignINWithEmail:success")
+            return Result.Success(data.user!!, "Authentication Succeeded.")
+        } catch (e: Exception) {
+            a_2.a.a("SignInWithEmail:failure")
+            return if (e.message.toString() == "null") {
+                FirebaseAuth.getInstance().signOut()
+                Result.Error("Email Is not valid For this operation")
+            } else {
+                Result.Error(e.message.toString())
+            }
+        }
+    }
+
+
+    suspend fun firebaseUploadImage(uri: Uri?, uid: String): Result<String> {
+        val fileName = UUID.randomUUID().toString()
+        try {
+            storageRef.child("/"+fileName).putFile(uri!!).await()
+            val imageRef = myRef.child(uid).child("profilePic")
+            imageRef.setValue(storageRef.child("/"+fileName).downloadUrl.await().toString())
+            a_2.a.a("File Uploaded")
+            return Result.Success(" ", "File Uploaded")
+        } catch (e: Exception) {
+            a_2.a.a(e.message.toString())
+            return Result.Error(e.message.toString())
+        }
+    }
+
+
+
+}

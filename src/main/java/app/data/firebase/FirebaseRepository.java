@@ -1,0 +1,69 @@
+package app.data.firebase;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import state.LiveState;
+import state.StateFactory;
+
+import app.labels.UiState;
+
+import nano.dz.etustlemcen.MainActivity;
+import nano.dz.etustlemcen.models.User;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds auth, the database root and observable state. userState is shared with the auth and
+ * existence listeners.
+ */
+public final class FirebaseRepository {
+    public final FirebaseAuth auth;
+    public LiveState fetchUserState;
+    public DatabaseReference rootRef;
+    public MutableLiveData<User> userLiveData;
+    public LiveState userState;
+
+    public FirebaseRepository(FirebaseAuth auth, MainActivity mainActivity, FirebaseDatabase rootRef) {
+        this.auth = auth;
+        FirebaseApp instance = FirebaseApp.getInstance();
+        String databaseUrl = instance.getOptions().getDatabaseUrl();
+        if (databaseUrl == null) {
+            if (instance.getOptions().getProjectId() == null) {
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            }
+            databaseUrl = android.support.v4.media.b_2.b("https://").append(instance.getOptions().getProjectId())
+                    .append("-default-rtdb.firebaseio.com").toString();
+        }
+        FirebaseDatabase.getInstance(instance, databaseUrl).a();
+        this.userLiveData = new MutableLiveData<>();
+        // References come from the injected database, not from the instance looked up with the
+        // derived URL.
+        this.rootRef = rootRef.getReference();
+        UiState.Loading loading = UiState.Loading.INSTANCE;
+        // Two separate state holders, both starting at Loading.
+        this.userState = (LiveState) StateFactory.create(loading);
+        this.fetchUserState = (LiveState) StateFactory.create(loading);
+    }
+
+    /**
+     * Does nothing when signed out. Each call attaches another persistent listener, which fires on
+     * every later change to the user node.
+     */
+    public final void fetchCurrentUser() {
+        if (this.auth.getCurrentUser() != null) {
+            FirebaseUser currentUser = this.auth.getCurrentUser();
+            Intrinsics.checkNotNull(currentUser);
+            String uid = currentUser.getUid();
+            Intrinsics.checkNotNullExpressionValue(uid, "auth.currentUser!!.uid");
+            UserDataListener userDataListener = new UserDataListener(this);
+            this.rootRef.child("Users").child(uid).addValueEventListener(userDataListener);
+        }
+    }
+}

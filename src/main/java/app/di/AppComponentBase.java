@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Declares no members; concrete subclasses supply every interface method.
+ */
+public abstract class AppComponentBase implements a7.a_2, a7.f_2, c7.a_2, ComponentInitializer{}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Declares no members; subclasses supply every method, including inject().
+ */
+public abstract class ViewModelComponentBase implements dagger.hilt.android.internal.managers.c_2.a_2, c7.a_2, ApplicationInjector{}

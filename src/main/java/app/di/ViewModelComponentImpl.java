@@ -1,0 +1,12 @@
+package app.di;
+
+public final class ViewModelComponentImpl implements z6.c_2{
+    /**
+     * Neither field is set by this class, so both stay null unless assigned from outside.
+     */
+    public androidx.lifecycle.y_2 savedStateHandle;
+    public x6.b_2 viewModelLifecycle;
+    public final SingletonComponentImpl applicationComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public ViewModelComponentImpl(SingletonComponentImpl applicationComponent,ActivityRetainedComponentImpl activityRetainedComponent){this.applicationComponent=applicationComponent;this.activityRetainedComponent=activityRetainedComponent;}
+}

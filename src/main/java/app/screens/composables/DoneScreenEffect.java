@@ -1,0 +1,49 @@
+package app.screens.composables;
+
+import androidx.activity.q_2;
+
+import f7.o_2;
+
+import j7.d_2;
+
+import app.coroutines.impl.e_2;
+import app.coroutines.impl.i_2;
+
+import r7.p_2;
+
+/**
+ * Each start is built by create as a fresh instance holding the same action. invokeSuspend has no
+ * suspension point, so a run calls the action exactly once.
+ */
+@e_2(
+   c = "nano.dz.etustlemcen.screens.composables.ComposablesKt$DoneScreen$1$1$1$1",
+   f = "Composables.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class DoneScreenEffect extends i_2 implements p_2 {
+   public final r7.a_2<o_2> action;
+
+   public DoneScreenEffect(r7.a_2<o_2> action, d_2<? super DoneScreenEffect> continuation) {
+      super(2, (d_2) continuation);
+      this.action = action;
+   }
+
+   @Override
+   public final d_2<o_2> create(Object value, d_2<?> completion) {
+      return (d_2<o_2>) (d_2) new DoneScreenEffect(this.action, (d_2) completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((DoneScreenEffect) this.create(scope, (d_2) continuation)).invokeSuspend(o_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The action runs only if this call on the incoming result returns normally.
+      q_2.W(result);
+      this.action.invoke();
+      return o_2.a;
+   }
+}

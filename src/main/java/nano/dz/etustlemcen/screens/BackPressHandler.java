@@ -1,0 +1,20 @@
+package nano.dz.etustlemcen.screens;
+
+public final class BackPressHandler extends s7.l_2 implements r7.l_2 {
+    public final w0.h_2 callback;
+
+    public BackPressHandler(w0.h_2 callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        a0.u0_2 scope = (a0.u0_2) o;
+        s7.k_2.e(scope, "$this$$receiver");
+        // scope is only checked. The call itself uses callback with the literal arguments false, 1
+        // and null.
+        androidx.fragment.app.u0_2.a(callback, false, 1, null);
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package nano.dz.etustlemcen.screens;
+
+/**
+ * Same as ClearFlagAction: each call writes false to the state it was given.
+ */
+public final class ClearFlagActionCopy extends s7.l_2 implements r7.a_2 {
+    public final h0.z0_2<Boolean> $showContactPanel$delegate;
+
+    public ClearFlagActionCopy(h0.z0_2<Boolean> state) {
+        super(0);
+        this.$showContactPanel$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$showContactPanel$delegate.setValue(Boolean.FALSE);
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package nano.dz.etustlemcen.screens;
+
+/**
+ * No-argument action that closes the dialog by setting showDialog to false, whatever its current
+ * value.
+ */
+public final class DialogDismissHandler extends s7.l_2 implements r7.a_2 {
+    public final h0.z0_2<Boolean> showDialog;
+
+    public DialogDismissHandler(h0.z0_2<Boolean> showDialog) {
+        super(0);
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDialog.setValue(Boolean.FALSE);
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package nano.dz.etustlemcen.screens;
+
+/**
+ * Writes false on every call, whatever the flag held before.
+ */
+public final class DisableFlagC extends s7.l_2 implements r7.a_2 {
+    public final h0.z0_2<Boolean> flag;
+
+    public DisableFlagC(h0.z0_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        flag.setValue(false);
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package nano.dz.etustlemcen.screens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Initial value factory for the name field's state, starting from an empty string.
+ */
+public final class EmptyStateTwo extends Lambda implements Function0 {
+    public static final EmptyStateTwo INSTANCE = new EmptyStateTwo();
+
+    public EmptyStateTwo() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b8.d0_2.E("");
+    }
+}

@@ -1,0 +1,19 @@
+package nano.dz.etustlemcen.screens;
+
+/**
+ * Zero-argument action. Each call sets flag to true, so repeating it changes nothing.
+ */
+public final class EnableFlagA extends s7.l_2 implements r7.a_2 {
+    public final h0.z0_2<Boolean> flag;
+
+    public EnableFlagA(h0.z0_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        flag.setValue(true);
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package nano.dz.etustlemcen.screens;
+
+import java.util.List;
+
+public final class ListItemGetter extends s7.l_2 implements r7.l_2 {
+    public final List $items;
+
+    public ListItemGetter(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // An index outside 0 to size - 1 makes get throw IndexOutOfBoundsException.
+        int index = ((Number) arg).intValue();
+        // Reads the item at the index; no value is produced for it
+        this.$items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package nano.dz.etustlemcen.screens
+
+import androidx.navigation.NavOptionsBuilder
+
+internal object NavigateToMainFromRegInfo : (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        // Pops back to "main"; PopUpToInclusiveB decides how that pop behaves.
+        builder.popUpTo("main", PopUpToInclusiveB)
+    }
+}

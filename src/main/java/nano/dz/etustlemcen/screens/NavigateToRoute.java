@@ -1,0 +1,27 @@
+package nano.dz.etustlemcen.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Block for navigate, called with the options as receiver. A null receiver throws before any
+ * option is applied.
+ */
+public final class NavigateToRoute extends Lambda implements Function1 {
+    public static final NavigateToRoute INSTANCE = new NavigateToRoute();
+
+    @Override
+    public final Object invoke(Object optionsObject) {
+        y3.z_2 options = (y3.z_2) optionsObject;
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
+        // pop up to destination id 0
+        options.a(0, y3.y_2.k);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToRoute() {
+        super(1);
+    }
+}

@@ -1,0 +1,10 @@
+package nano.dz.etustlemcen.screens
+
+import androidx.navigation.NavOptionsBuilder
+
+internal object NavigateToSplashOne : (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        // Pops the back stack to "splash_screen"; PopUpToInclusive configures the pop.
+        builder.popUpTo("splash_screen", PopUpToInclusive)
+    }
+}

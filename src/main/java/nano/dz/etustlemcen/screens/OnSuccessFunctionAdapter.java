@@ -1,0 +1,22 @@
+package nano.dz.etustlemcen.screens;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Adapts a one-argument function to OnSuccessListener.
+ */
+public final class OnSuccessFunctionAdapter implements OnSuccessListener {
+    public final r7.l_2 callback;
+
+    public OnSuccessFunctionAdapter(r7.l_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        r7.l_2 function1 = this.callback;
+        s7.k_2.e(function1, "$tmp0");
+        // The result is passed on unchanged, including null.
+        function1.invoke(obj);
+    }
+}

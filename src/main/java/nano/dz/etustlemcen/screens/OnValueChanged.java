@@ -1,0 +1,23 @@
+package nano.dz.etustlemcen.screens;
+
+public final class OnValueChanged extends s7.l_2 implements r7.l_2 {
+    public final h0.z0_2<String> text;
+    public final h0.z0_2<Boolean> flag;
+
+    public OnValueChanged(h0.z0_2<String> textState, h0.z0_2<Boolean> flagState) {
+        super(1);
+        text = textState;
+        flag = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String it = (String) o;
+        s7.k_2.e(it, "it");
+        // The new text is stored first and then flag is cleared, so every edit resets flag to
+        // false.
+        text.setValue(it);
+        flag.setValue(false);
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package nano.dz.etustlemcen.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same body as PopUpToInclusive2, so both instances set the same flag on the builder they receive.
+ */
+public final class PopUpToInclusiveLast extends Lambda implements Function1 {
+    public static final PopUpToInclusiveLast INSTANCE = new PopUpToInclusiveLast();
+
+    @Override
+    public final Object invoke(Object builderObject) {
+        y3.f0_2 builder = (y3.f0_2) builderObject;
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
+        // pop the target destination as well
+        builder.a = true;
+        return Unit.INSTANCE;
+    }
+
+    public PopUpToInclusiveLast() {
+        super(1);
+    }
+}

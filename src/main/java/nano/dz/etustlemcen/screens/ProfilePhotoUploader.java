@@ -1,0 +1,43 @@
+package nano.dz.etustlemcen.screens;
+
+import android.net.Uri;
+
+import java.util.Objects;
+
+import nano.dz.etustlemcen.models.User;
+import nano.dz.etustlemcen.viewmodels.MainViewModel;
+
+import tasks.ProfilePhotoUploadTask;
+
+/**
+ * One-argument callback for a picked photo: it shows the Uri and starts the upload.
+ */
+public final class ProfilePhotoUploader extends s7.l_2 implements r7.l_2 {
+    public final User user;
+    public final h0.z0_2<Uri> photoUri;
+    public final MainViewModel viewModel;
+
+    public ProfilePhotoUploader(h0.z0_2<Uri> photoUri, MainViewModel viewModel, User user) {
+        super(1);
+        this.photoUri = photoUri;
+        this.viewModel = viewModel;
+        this.user = user;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri it = (Uri) obj;
+        // The Uri is stored before the upload starts, so the screen can show it while the task
+        // runs.
+        this.photoUri.setValue(it);
+        MainViewModel mainViewModel = this.viewModel;
+        // The uid is read from user at call time. A null viewModel stops here with a
+        // NullPointerException before any task is launched.
+        String uid = this.user.getUid();
+        Objects.requireNonNull(mainViewModel);
+        s7.k_2.e(uid, "uid");
+        f7.e_2.i(androidx.activity.q_2.C(mainViewModel), null, 0,
+                new ProfilePhotoUploadTask(mainViewModel, it, uid, null), 3);
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package nano.dz.etustlemcen.screens;
+
+import java.util.Objects;
+
+import nano.dz.etustlemcen.viewmodels.AuthViewModel;
+
+import tasks.ResetPasswordTask;
+
+/**
+ * No-argument action that sends a password reset for the email currently in emailState.
+ */
+public final class ResetPasswordAction extends s7.l_2 implements r7.a_2 {
+    public final AuthViewModel authViewModel;
+    public final h0.z0_2<String> emailState;
+    public final h0.z0_2<Boolean> shouldDismiss;
+    public final h0.z0_2<Boolean> dialogShown;
+
+    public ResetPasswordAction(AuthViewModel authViewModel, h0.z0_2<String> emailState,
+            h0.z0_2<Boolean> shouldDismiss, h0.z0_2<Boolean> dialogShown) {
+        super(0);
+        this.authViewModel = authViewModel;
+        this.emailState = emailState;
+        this.shouldDismiss = shouldDismiss;
+        this.dialogShown = dialogShown;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel authViewModel = this.authViewModel;
+        // The email is read when the action runs, not when it is created, so later edits are used.
+        String resetEmail = this.emailState.getValue();
+        Objects.requireNonNull(authViewModel);
+        s7.k_2.e(resetEmail, "email");
+        f7.e_2.i(androidx.activity.q_2.C(authViewModel), null, 0, new ResetPasswordTask(authViewModel, resetEmail, null), 3);
+        // The reset task is always started. The dialog closes only when shouldDismiss is true, and
+        // it closes without waiting for the task to finish.
+        if (this.shouldDismiss.getValue().booleanValue()) {
+            this.dialogShown.setValue(Boolean.FALSE);
+        }
+        return f7.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package nano.dz.etustlemcen.screens;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
+
+import nano.dz.etustlemcen.viewmodels.MainViewModel;
+
+public final class SignOutAction extends s7.l_2 implements r7.a_2 {
+    public final y3.h_2 $navController;
+    public final MainViewModel $viewModel;
+
+    public SignOutAction(MainViewModel mainViewModel, y3.h_2 navController) {
+        super(0);
+        this.$viewModel = mainViewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Objects.requireNonNull(this.$viewModel);
+        // Sign-out runs before navigation, so "login" is reached with no user signed in.
+        // NavigateToMain is passed as its options block.
+        FirebaseAuth.getInstance().signOut();
+        this.$navController.j("login", NavigateToMain.INSTANCE);
+        return f7.o_2.a;
+    }
+}

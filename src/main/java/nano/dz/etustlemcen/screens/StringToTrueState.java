@@ -1,0 +1,25 @@
+package nano.dz.etustlemcen.screens;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringToTrueState extends Lambda implements Function1 {
+    public final MutableState<Boolean> $state;
+
+    public StringToTrueState(MutableState<Boolean> mutableState) {
+        super(1);
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The string must be non-null, but its content is ignored. Every call sets the state to
+        // true, and repeated calls leave it true.
+        Intrinsics.checkNotNullParameter((String) value, "it");
+        this.$state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
