@@ -8,7 +8,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.Writer
 import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
-import com.google.zxing.qrcode.encoder.Encoder
+import com.google.zxing.qrcode.encoder.Encoder_2 as Encoder
 import h0.i2_2
 import h0.j2_2
 import h0.k2_2
@@ -542,6 +542,12 @@ class ComposeHelper : a5.d_2<Any>, Writer {
             outputY += multiple
         }
         return output
+    }
+
+    // The four-argument form is the five-argument one without hints.
+    @Throws(WriterException::class)
+    override fun encode(contents: String, format: BarcodeFormat, width: Int, height: Int): BitMatrix {
+        return encode(contents, format, width, height, null)
     }
 
     override fun d(data: Any, file: File, options: a5.h_2): Boolean {

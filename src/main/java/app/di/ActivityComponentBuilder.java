@@ -11,4 +11,6 @@ public final class ActivityComponentBuilder implements z6.a_2{
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public ActivityComponentBuilder(SingletonComponentImpl applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent){this.applicationComponent=applicationComponent;
         this.activityRetainedComponent=activityRetainedComponent;}
+    @Override public ActivityComponentBuilder activity(Activity activity){this.activity=activity;return this;}
+    @Override public ViewModelKeys build(){return new ViewModelKeys(applicationComponent,activityRetainedComponent);}
 }

@@ -4,7 +4,8 @@ import android.app.Application;
 
 public abstract class BaseApplication extends Application implements c7.b_2{
         public boolean injected=false;
-        public final dagger.hilt.android.internal.managers.d_2 componentManager=new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2(){});
+        public final dagger.hilt.android.internal.managers.d_2 componentManager=new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2(){
+            @Override public Object get(){return new SingletonComponentImpl();}});
         @Override public final Object b(){return componentManager.b();}
         /**
          * Injection runs once, before super.onCreate(); the flag stops later calls from injecting

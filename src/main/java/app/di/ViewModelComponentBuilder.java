@@ -6,4 +6,9 @@ package app.di;
 public final class ViewModelComponentBuilder implements z6.b_2{
     public final SingletonComponentImpl applicationComponent;
     public ViewModelComponentBuilder(SingletonComponentImpl applicationComponent){this.applicationComponent=applicationComponent;}
+    /**
+     * The retained component reads no saved state, so the holder is not kept.
+     */
+    @Override public ViewModelComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder){return this;}
+    @Override public ActivityRetainedComponentImpl build(){return new ActivityRetainedComponentImpl(applicationComponent);}
 }

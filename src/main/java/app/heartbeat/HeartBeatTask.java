@@ -1,6 +1,7 @@
 package app.heartbeat;
 
 import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController_2;
 
 import java.util.concurrent.Callable;
 
@@ -10,5 +11,5 @@ public final class HeartBeatTask implements Callable{
     /**
      * Always returns null; only completing the call matters.
      */
-    @Override public Object call(){DefaultHeartBeatController.c(controller);return null;}
+    @Override public Object call(){DefaultHeartBeatController_2.c(controller);return null;}
 }

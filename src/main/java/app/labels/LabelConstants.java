@@ -12,6 +12,15 @@ public final class LabelConstants {
     public static final Marker marker = new Marker();
 
     /**
+     * The Kotlin companion RegistrationScreenKt reads into unused locals. Its keys ("empty name",
+     * "empty phone") are inlined at the call sites, so like marker it carries only its identity.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
+    /**
      * Built once when the class initializes from the array below, in the order written; every
      * caller shares this one list through the static field. The trailing comments on the first
      * entries are short Latin-script tags for those labels.

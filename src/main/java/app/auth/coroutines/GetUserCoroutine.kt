@@ -2,6 +2,7 @@ package app.auth.coroutines
 
 import app.core.AppLogger
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
 import nano.dz.etustlemcen.viewmodels.AuthViewModel
 
 suspend fun getUser(viewModel: AuthViewModel) {
@@ -14,4 +15,13 @@ suspend fun getUser(viewModel: AuthViewModel) {
     // Reads viewModel.currentUser, not the repository value above.
     AppLogger.logEmail(viewModel.currentUser.value!!.email)
 
+}
+
+/**
+ * Launch block form of getUser, as AuthViewModel's init starts it.
+ */
+class GetUserCoroutine(private val viewModel: AuthViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        getUser(viewModel)
+    }
 }

@@ -23,3 +23,11 @@ suspend fun validStudentCheck(viewModel: AuthViewModel, input: String) {
         }
     }
 }
+
+/**
+ * validStudentCheck under the name SignUpScreen calls, taking the scan's contents as they come. A scan
+ * without contents looks up the key "null", which no student has, so it ends as "not found".
+ */
+suspend fun ValidStudentCheck(viewModel: AuthViewModel, input: String?) {
+    validStudentCheck(viewModel, input.toString())
+}

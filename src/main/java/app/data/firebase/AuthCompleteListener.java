@@ -7,7 +7,7 @@ import app.labels.UiState;
 
 import runtime.Intrinsics;
 
-public final class AuthCompleteListener implements OnCompleteListener {
+public final class AuthCompleteListener implements OnCompleteListener<Void> {
     public final FirebaseRepository repository;
 
     public AuthCompleteListener(FirebaseRepository repository) {

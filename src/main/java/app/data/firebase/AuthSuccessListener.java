@@ -2,12 +2,13 @@ package app.data.firebase;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 
 import app.labels.UiState;
 
 import runtime.Intrinsics;
 
-public final class AuthSuccessListener implements OnCompleteListener {
+public final class AuthSuccessListener implements OnCompleteListener<AuthResult> {
     public final FirebaseRepository repository;
 
     public AuthSuccessListener(FirebaseRepository repository) {

@@ -2,6 +2,7 @@ package app.data.firebase
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.r_2
 import app.labels.Result
 import b9.a_2
 import com.google.firebase.FirebaseApp
@@ -26,19 +27,29 @@ class FirebaseRepo {
     var storageRef = FirebaseStorage.getInstance().reference
         .child("/images")
 
-    var currencyLiveData = MutableLiveData<Currency>()
+    @JvmField
+    var currencyLiveData = r_2<Currency>()
 
-    val travelsLiveData = MutableLiveData<List<UserTravel>>().also {
+    @JvmField
+    val travelsLiveData = r_2<List<UserTravel>>().also {
         it.value = mutableListOf()
     }
 
-    val busLocationsLiveData = MutableLiveData<List<BusLocation>>()
+    @JvmField
+    val busLocationsLiveData = r_2<List<BusLocation>>()
 
     var database = FirebaseDatabase.getInstance(FirebaseApp.getInstance(),
         "https://YOUR_PROJECT_ID-default-rtdb.europe-west1.firebasedatabase.app/")
     var myRef = database.getReference("Users")
     var cardRequestsRef = database.getReference("CardRequests")
     var locationsRef = database.getReference("Locations")
+
+    /** Travels/<uid> holds the user's trips, one UserTravel per child. */
+    var travelsRef = database.getReference("Travels")
+
+    /** The Users reference (myRef), as the card request reads it. */
+    val usersRef
+        get() = myRef
 
 
     init {
@@ -166,7 +177,7 @@ class FirebaseRepo {
         return user!!
     }
 
-    suspend fun resetpassword(email: String): Int {
+    suspend fun resetPassword(email: String): Int {
             try {
                 val user = myRef.orderByChild("email").equalTo(email).get()
                     .await().getValue(User::class.java)!!

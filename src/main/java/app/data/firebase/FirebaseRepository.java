@@ -1,6 +1,7 @@
 package app.data.firebase;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.r_2;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -27,8 +28,8 @@ public final class FirebaseRepository {
     public final FirebaseAuth auth;
     public LiveState fetchUserState;
     public DatabaseReference rootRef;
-    public MutableLiveData<User> userLiveData;
-    public LiveState userState;
+    public r_2<User> userLiveData;
+    public LiveState<UiState> userState;
 
     public FirebaseRepository(FirebaseAuth auth, MainActivity mainActivity, FirebaseDatabase rootRef) {
         this.auth = auth;
@@ -42,7 +43,7 @@ public final class FirebaseRepository {
                     .append("-default-rtdb.firebaseio.com").toString();
         }
         FirebaseDatabase.getInstance(instance, databaseUrl).a();
-        this.userLiveData = new MutableLiveData<>();
+        this.userLiveData = new r_2<>();
         // References come from the injected database, not from the instance looked up with the
         // derived URL.
         this.rootRef = rootRef.getReference();
@@ -65,5 +66,10 @@ public final class FirebaseRepository {
             UserDataListener userDataListener = new UserDataListener(this);
             this.rootRef.child("Users").child(uid).addValueEventListener(userDataListener);
         }
+    }
+
+    /** The database root (rootRef), as GoogleAuthVM and CompleteRegistrationCoroutine read it. */
+    public final DatabaseReference getDatabaseReference() {
+        return this.rootRef;
     }
 }

@@ -19,6 +19,7 @@ import c0.j_2;
 import c0.u1_2;
 import c0.x_2;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
@@ -130,7 +131,7 @@ public final class ComposablesKt {
             // moves the label and reshapes it together.
             float labelInset = 20;
             f_2 labelModifier = j1_2.h(j1_2.m(d0_2.q(d_2.d0(companion, labelInset, 0.0F, 0.0F, 0.0F, 14), z.f_2.a(labelInset)), 250), 26);
-            q2 localColors = j_2.a_5;
+            androidx.compose.runtime.CompositionLocal<c0.i_2> localColors = j_2.a_5;
             f_2 labelBackground = d0_2.m(labelModifier, ((c0.i_2) currentComposer.c(localColors)).i());
             t0.b_2 childAlignment = t0.a_2.a_3.f;
             k_2.e(labelBackground, "<this>");
@@ -394,7 +395,7 @@ public final class ComposablesKt {
                 GoogleSignInOptions options = builder.build();
                 // Only the sign-in intent is handed to launcher. Nothing in this function reads
                 // the result.
-                signInLauncher.a(new GoogleSignInClient(signInContext, options).getSignInIntent());
+                signInLauncher.a(GoogleSignIn.getClient(signInContext, options).getSignInIntent());
                 return o_2.a;
             }
 
@@ -673,6 +674,56 @@ public final class ComposablesKt {
                 }
             }
             scope.a(new ActionButtonRestart());
+        }
+    }
+
+    /**
+     * RegistrationScreenKt's name for ProgressMessage: the same call shape, so it hands over as is.
+     */
+    public static final void LoadingIndicator(String subTitle, i_2 composer, int changed, int defaultFlags) {
+        ProgressMessage(subTitle, composer, changed, defaultFlags);
+    }
+
+    /**
+     * RegistrationScreenKt's name for DoneScreen, also called by the Kotlin screens. The action is
+     * a plain Function0, so it is wrapped in the r7.a_2 that DoneScreen takes.
+     */
+    public static final void SuccessMessage(kotlin.jvm.functions.Function0<kotlin.Unit> action, i_2 composer, int changed) {
+        DoneScreen(new ActionAdapter(action), composer, changed);
+    }
+
+    /**
+     * ActionButton as RegistrationScreenKt calls it: with a plain Function0 for onClickFun.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void ActionButton(String text, int bgCol, kotlin.jvm.functions.Function0 onClickFun, i_2 composer, int changed) {
+        ActionButton(text, bgCol, new ActionAdapter(onClickFun), composer, changed);
+    }
+
+    /**
+     * GoogleSignInButton as the Kotlin screens call it: with activity-compose's own launcher and a
+     * plain Function0.
+     */
+    public static final void GoogleSignInButton(Context context, androidx.activity.result.ActivityResultLauncher<Intent> launcher,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i_2 composer, int changed) {
+        GoogleSignInButton(context, new c.l_2<Intent, androidx.activity.result.a_2>(launcher), new ActionAdapter(onClick), composer,
+                changed);
+    }
+
+    /**
+     * Hands a Kotlin () -> Unit to the Java composables, which take r7.a_2.
+     */
+    static final class ActionAdapter extends l_2 implements r7.a_2<o_2> {
+        final kotlin.jvm.functions.Function0<kotlin.Unit> action;
+
+        ActionAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+            super(0);
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.action.invoke();
         }
     }
 }

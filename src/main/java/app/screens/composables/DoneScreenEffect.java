@@ -36,7 +36,7 @@ public final class DoneScreenEffect extends i_2 implements p_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((DoneScreenEffect) this.create(scope, (d_2) continuation)).invokeSuspend(o_2.a);
+      return ((DoneScreenEffect) (d_2) this.create(scope, (d_2) continuation)).invokeSuspend(o_2.a);
    }
 
    @Override

@@ -23,3 +23,10 @@ data class User(
     var phoneNumber: String = "",
     var valid: Boolean = false
 )
+
+/**
+ * A User from the sign-up form's fields (AuthViewModel.signUp). The form's phone box edits address, so
+ * address is the phone number kept; phone has no box of its own, and a user record holds no age.
+ */
+fun User(name: String, email: String, password: String, phone: String, age: Int, address: String): User =
+    User(fullName = name, email = email, password = password, phoneNumber = address)

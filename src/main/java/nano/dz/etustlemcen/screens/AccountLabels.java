@@ -14,11 +14,11 @@ public final class AccountLabels {
         NameLabelContent nameLabelContent = NameLabelContent.INSTANCE;
         // The keys identify each lambda's group to the Compose runtime. They must stay distinct
         // from each other and from the keys in KeypadButtons.
-        ComposableLambdaImpl nameLambda = new ComposableLambdaImpl(1155980836, false);
+        ComposableLambdaImpl nameLambda = new ComposableLambdaImpl(1155980836, false, null);
         nameLambda.update(nameLabelContent);
         nameLabel = nameLambda;
         EmailLabelContent emailLabelContent = EmailLabelContent.INSTANCE;
-        ComposableLambdaImpl emailLambda = new ComposableLambdaImpl(-445588644, false);
+        ComposableLambdaImpl emailLambda = new ComposableLambdaImpl(-445588644, false, null);
         emailLambda.update(emailLabelContent);
         emailLabel = emailLambda;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package nano.dz.etustlemcen.screens
 
 import android.widget.Toast
@@ -78,7 +80,7 @@ import components.LoadingView
 import components.SuccessView
 import kotlinx.coroutines.launch
 import nano.dz.etustlemcen.R
-import nano.dz.etustlemcen.utils.ScreenStat
+import app.labels.UiState as ScreenStat
 import nano.dz.etustlemcen.viewmodels.AuthViewModel
 import nano.dz.etustlemcen.viewmodels.GoogleAuthVM
 import timber.log.Timber

@@ -244,7 +244,8 @@ fun MainContent(
                         }
                         Button(
                             onClick = {
-                                navController.navigate("login")
+                                vm.signOut()
+                                navController.navigate("login") { popUpTo("main") { inclusive = true } }
                             },
                             modifier = Modifier.padding(start = 8.dp)
                         ) {
@@ -649,7 +650,7 @@ fun CardScreen(
             // the back handler, so the map icon and Back toggle the same map.
             MainContent(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                Id = currentUser.uid,
+                Id = currentUser!!.uid,
                 navController = navController,
                 openMap = isRequested
             )
@@ -927,6 +928,8 @@ fun UserProfileCard(
         // earlier pick.
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             imageUri.value = uri
+            // The picked photo is also stored, as ProfilePhotoUploader.java does.
+            vm.uploadProfilePhoto(uri, user.uid)
         }
         val firebaseUser = Firebase.auth.currentUser
         Box(

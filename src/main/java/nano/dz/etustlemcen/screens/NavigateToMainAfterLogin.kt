@@ -5,6 +5,6 @@ import androidx.navigation.NavOptionsBuilder
 internal object NavigateToMainAfterLogin : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Pops back to "main"; PopUpToInclusiveC decides how that pop behaves.
-        builder.popUpTo("main", PopUpToInclusiveC)
+        builder.popUpTo("main") { inclusive = true }
     }
 }

@@ -5,6 +5,6 @@ import androidx.navigation.NavOptionsBuilder
 internal object NavigateToMainFromRegInfo : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Pops back to "main"; PopUpToInclusiveB decides how that pop behaves.
-        builder.popUpTo("main", PopUpToInclusiveB)
+        builder.popUpTo("main") { inclusive = true }
     }
 }

@@ -5,6 +5,6 @@ import androidx.navigation.NavOptionsBuilder
 internal object NavigateToSplashOne : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Pops the back stack to "splash_screen"; PopUpToInclusive configures the pop.
-        builder.popUpTo("splash_screen", PopUpToInclusive)
+        builder.popUpTo("splash_screen") { inclusive = true }
     }
 }

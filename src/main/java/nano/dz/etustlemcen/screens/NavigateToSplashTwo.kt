@@ -5,6 +5,6 @@ import androidx.navigation.NavOptionsBuilder
 internal object NavigateToSplashTwo : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Pops back to "splash_screen", with PopUpToInclusive2 configuring that pop.
-        builder.popUpTo("splash_screen", PopUpToInclusive2)
+        builder.popUpTo("splash_screen") { inclusive = true }
     }
 }

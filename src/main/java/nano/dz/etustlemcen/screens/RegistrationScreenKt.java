@@ -76,7 +76,7 @@ public final class RegistrationScreenKt {
             } else {
                 defaultViewModelCreationExtras = t3.a_2.a_3.b;
             }
-            androidx.lifecycle.e0_2 viewModel = u3.b_2.a(GoogleAuthVM.class, owner, factory, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = u3.b_2.a(GoogleAuthVM.class, owner, factory, defaultViewModelCreationExtras, composer);
             composer.H();
             composer.H();
             googleAuthVM = (GoogleAuthVM) viewModel;
@@ -243,7 +243,7 @@ public final class RegistrationScreenKt {
                 rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         ((o0.b_2) (Object) rowContent).Q(rowUpdater, composer, zero);
         composer.g(2058660585);
-        q2 localTextStyle = j4_2.a_5;
+        androidx.compose.runtime.CompositionLocal<i4_2> localTextStyle = j4_2.a_5;
         t1.z_2 titleStyle = ((i4_2) composer.c(localTextStyle)).a;
         long titleSize = a2.b_2.q(22);
         long titleColor = q1.b_2.a(nano.dz.etustlemcen.R.color.primary, composer);
@@ -478,8 +478,8 @@ public final class RegistrationScreenKt {
                     String userEmail = (String) emailInput.getValue();
                     // Only name, email, uid and phone come from this screen. The remaining
                     // arguments are the fixed values given here, and email may be an empty string.
-                    User user = new User(userName, userEmail, userId, null, 0, 0, null, 0, null, 0, null, null, userPhone, false,
-                            12280, null);
+                    User user = new User(userName, userEmail, userId, "", 0, 0, "", 0, "", 0, "", "", userPhone,
+                            false);
                     GoogleAuthVM viewModel = googleAuthVM;
                     f7.e_2.i(androidx.activity.q_2.C(viewModel), null, 0, new CompleteRegistrationCoroutine(viewModel, user, null), 3);
                 } else {

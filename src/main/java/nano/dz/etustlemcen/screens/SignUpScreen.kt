@@ -77,7 +77,7 @@ import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
 import kotlinx.coroutines.launch
 import nano.dz.etustlemcen.R
-import nano.dz.etustlemcen.utils.ScreenStat
+import app.labels.UiState as ScreenStat
 import nano.dz.etustlemcen.viewmodels.AuthViewModel
 import nano.dz.etustlemcen.viewmodels.GoogleAuthVM
 
@@ -150,7 +150,7 @@ fun SignUpContent(navController: NavController,
             LaunchedEffect(true) {
                 navController.navigate("main")
                 {
-                    popUpTo("signUP")
+                    popUpTo("signUp")
                     { inclusive = true }
                 }
             }
@@ -468,7 +468,7 @@ fun SignUpContent(navController: NavController,
                             // popUpTo("signUP") with inclusive removes the sign-up screen, so Back
                             // from login does not reopen it.
                             navController.navigate("login") {
-                                popUpTo("signUP") { inclusive = true }
+                                popUpTo("signUp") { inclusive = true }
                             }
                         },
                         color = MaterialTheme.colors.primary,
@@ -513,7 +513,7 @@ fun SignUpContent(navController: NavController,
              DoneScreen {
                  // Leaving for main removes signUP from the back stack.
                  navController.navigate("main") {
-                     popUpTo("signUP") { inclusive = true }
+                     popUpTo("signUp") { inclusive = true }
                  }
              }
          is ScreenStat.Error -> {

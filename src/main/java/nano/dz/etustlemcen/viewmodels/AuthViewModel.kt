@@ -4,8 +4,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.coroutines.GetUserCoroutine
+import app.auth.coroutines.resetPassword as resetPasswordOf
+import app.auth.coroutines.signIn as signInOf
 import app.data.firebase.FirebaseRepo
-import labels.Result
+import app.labels.Result
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import util.StringCodec
@@ -44,8 +46,40 @@ class AuthViewModel(
         private set
     var maxAttempts = mutableStateOf(3)
         private set
-    var navigationTarget = mutableStateOf<FirebaseUser?>(null)
+    var navigationTarget = mutableStateOf<User?>(null)
         private set
+
+    /** The repository the auth coroutines work with. */
+    val repository: FirebaseRepo
+        get() = firebaseRepo
+
+    /** Set by a password reset whose e-mail has no account. */
+    val isLoading
+        get() = _isLoading
+
+    /** The login screen's name for isLoading: the reset dialog's "no account" flag. */
+    val emailNotFound
+        get() = _isLoading
+
+    /** The signed-in app user, as the main screen reads navigationTarget. */
+    val userRef
+        get() = navigationTarget
+
+    /** E-mail and password sign-in of the entered email and password (SignInCoroutine). */
+    suspend fun signIn() {
+        signInOf(this)
+    }
+
+    /**
+     * Sends a reset e-mail to [email] when an account has it (ResetPasswordCoroutine, which sets
+     * showDialog, or isLoading when there is none), then tells [onResult] whether it was sent.
+     */
+    fun resetPassword(email: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            resetPasswordOf(this@AuthViewModel, email)
+            onResult(showDialog.value)
+        }
+    }
 
     fun signUp() {
         // Set before launching, so the UI sees the busy state before the repository call begins.

@@ -2,6 +2,7 @@ package nano.dz.etustlemcen.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.coroutines.getUserData
 import app.data.firebase.AuthSuccessListener
 import app.data.firebase.FirebaseRepository
 import app.data.firebase.UserExistsListener
@@ -12,13 +13,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class GoogleAuthVM(
-        private val authRepo: FirebaseRepository
+        val authRepo: FirebaseRepository
 ) : ViewModel() {
 
     /**
      * The same flow object as the repository's, so repository writes reach the UI.
      */
+    @JvmField
     var uiState : MutableStateFlow<UiState> = authRepo.userState
+
+    /** Where RegistrationScreenKt publishes Loading before it saves: the same flow as uiState. */
+    @JvmField
+    val stateStore = StateStore(uiState)
+
+    class StateStore(@JvmField val state: MutableStateFlow<UiState>)
+
+    /**
+     * Starts the persistent Users/<uid> listener that feeds FirebaseRepository.userLiveData
+     * (GetUserDataCoroutine).
+     */
+    fun loadUser() {
+        getUserData(this)
+    }
 
     fun checkNewUser(userId: String) {
         viewModelScope.launch {

@@ -1,0 +1,30 @@
+package app.coroutines.impl;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+/**
+ * The marker ContinuationImpl leaves once its intercepted continuation is released (the Kotlin
+ * library's CompletedContinuation). It cannot be resumed and has no context.
+ */
+public final class UnsetState implements Continuation<Object> {
+    public static final UnsetState INSTANCE = new UnsetState();
+
+    private UnsetState() {
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public String toString() {
+        return "This continuation is already complete";
+    }
+}

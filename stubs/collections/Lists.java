@@ -1,0 +1,15 @@
+// Hand-on: collections.Lists is kotlin.collections.CollectionsKt (renamed package).
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,15 @@
+// Hand-on: h0.j2_2 is Compose's SnapshotStateKt__DerivedStateKt thread locals: a is the
+// calculation nesting level, b the stack of derived-state observers (start, done). The library
+// keeps its own ones private, so these are the hand-on's own.
+package h0;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+
+public final class j2_2 {
+    public static final n2_2<Ref.IntRef> a = new n2_2<>();
+    public static final n2_2<i0.e_2<Pair<r7.l_2<?, ?>, r7.l_2<?, ?>>>> b = new n2_2<>();
+
+    private j2_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Hand-on: h0.s2 is Compose's StructuralEqualityPolicy; s2.a is its instance. d1_2 maps it to the
+// library's structuralEqualityPolicy().
+package h0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class s2 implements i2_2<Object> {
+    public static final s2 a = new s2();
+
+    private s2() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+// Hand-on: j7.f_2 is kotlin.coroutines.CoroutineContext; b(key) is get(key).
+package j7;
+
+public interface f_2 extends coroutines.CoroutineContext {
+    default <E extends Element> E b(Key<E> key) {
+        return get(key);
+    }
+}

@@ -1,0 +1,21 @@
+// Hand-on: z3.q_2 is rememberNavController's NavControllerSaver restore block:
+// createNavController(context).apply { restoreState(it) }, as our y3.v_2.
+package z3;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class q_2 implements r7.l_2 {
+    public final Context context;
+
+    public q_2(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        y3.v_2 navController = new y3.v_2(context);
+        navController.restoreState((Bundle) state);
+        return navController;
+    }
+}
