@@ -122,11 +122,17 @@ public final class b_2 implements r7.p_2, r7.q_2, r7.r_2, r7.s_2, r7.t_2, r7.u_2
     }
 
     /** Calls the decompiled block with the composer wrapped; equal when the blocks are equal. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** ComposableLambdaImpl checks the arity before it casts to the FunctionN it calls. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -48,8 +48,9 @@ public final class FirebaseRepository {
         // derived URL.
         this.rootRef = rootRef.getReference();
         UiState.Loading loading = UiState.Loading.INSTANCE;
-        // Two separate state holders, both starting at Loading.
-        this.userState = (LiveState) StateFactory.create(loading);
+        // Two separate state holders. userState starts Idle, so a signed-out start shows the login form
+        // rather than a spinner that nothing ends; fetchUserState starts at Loading.
+        this.userState = (LiveState) StateFactory.create(UiState.Idle.INSTANCE);
         this.fetchUserState = (LiveState) StateFactory.create(loading);
     }
 
