@@ -140,6 +140,9 @@ class FirebaseRepo {
             a_2.a.a("Getting User is Done")
             myRef.child(uid).addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
+                    // currentUser is brought up to date from the snapshot first; otherwise every
+                    // change would post the tickets and balance of the first read.
+                    currentUser = snapshot.getValue(User::class.java) ?: currentUser
                     currencyLiveData.postValue(currentUser?.tickets?.let { currentUser?.balance?.let { it1 -> Currency(currentUser!!.tickets, currentUser!!.balance) } })
                 }
 

@@ -23,8 +23,12 @@ abstract class AppTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
+
     @After
     fun resetFirebase() {
+        // A scenario left open keeps its compositions (spinners, animations) running into the next test.
+        scenarios.forEach { it.close() }
         MainActivity.instance = null
         FirebaseApp.clearInstancesForTest()
     }
@@ -47,8 +51,13 @@ abstract class AppTest {
 
     /** Launches MainActivity and lets the splash pass. */
     fun launch(): ActivityScenario<MainActivity> {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.mainClock.advanceTimeBy(3100)
+        val scenario = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
+        // In steps, so Firebase answers (posted to the main looper) arrive during the splash as on a device; one
+        // 3.1 s jump let the splash decide before the Users/<uid> check answered.
+        repeat(31) {
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         rule.waitForIdle()
         return scenario
     }

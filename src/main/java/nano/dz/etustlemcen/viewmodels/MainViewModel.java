@@ -85,7 +85,8 @@ public final class MainViewModel extends e0_2 {
         this.repository = firebaseRepo;
         this.userFlow = stateOf(authFirebaseRepository.userLiveData);
         this.travelsFlow = stateOf(firebaseRepo.travelsLiveData);
-        this.itemsFlow = stateOf(firebaseRepo.busLocationsLiveData);
+        // No bus list until a line is picked: the map reads an empty list, never null.
+        this.itemsFlow = stateOf(firebaseRepo.busLocationsLiveData, new java.util.ArrayList<>());
         this.currencyListener = new CurrencyListener(firebaseRepo);
         this.travelsListener = new UserTravelsListener(firebaseRepo);
         this.busLocationsListener = new BusLocationsListener(firebaseRepo);
@@ -101,6 +102,12 @@ public final class MainViewModel extends e0_2 {
     private <T> StateFlow<T> stateOf(LiveData<T> data) {
         return FlowKt.stateIn(FlowLiveDataConversions.asFlow(data), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), data.getValue());
+    }
+
+    /** The same, starting at initial while the LiveData holds no value yet. */
+    private <T> StateFlow<T> stateOf(LiveData<T> data, T initial) {
+        return FlowKt.stateIn(FlowLiveDataConversions.asFlow(data), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), data.getValue() != null ? data.getValue() : initial);
     }
 
     /**
