@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
 
 /**
  * Base of the app's tests: the app is launched like the launcher does (Application, then MainActivity), on a
@@ -29,6 +30,8 @@ abstract class AppTest {
     fun resetFirebase() {
         // A scenario left open keeps its compositions (spinners, animations) running into the next test.
         scenarios.forEach { it.close() }
+        // Each test's Application plants a Timber tree into the same static forest.
+        Timber.uprootAll()
         MainActivity.instance = null
         FirebaseApp.clearInstancesForTest()
     }
