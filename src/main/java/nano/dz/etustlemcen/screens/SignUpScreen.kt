@@ -144,7 +144,7 @@ fun SignUpContent(navController: NavController,
             Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
         }
         isDoneFlag = false
-        // Navigation happens when either a target or a user is set. popUpTo("signUP") with
+        // Navigation happens when either a target or a user is set. popUpTo("signUp") with
         // inclusive drops this screen from the back stack, so Back does not return to the form.
         if (navigationTarget != null || currentUser != null) {
             LaunchedEffect(true) {
@@ -465,7 +465,7 @@ fun SignUpContent(navController: NavController,
                     Text(
                         stringResource(R.string.sing_in),
                         modifier = Modifier.clickable {
-                            // popUpTo("signUP") with inclusive removes the sign-up screen, so Back
+                            // popUpTo("signUp") with inclusive removes the sign-up screen, so Back
                             // from login does not reopen it.
                             navController.navigate("login") {
                                 popUpTo("signUp") { inclusive = true }
@@ -511,7 +511,7 @@ fun SignUpContent(navController: NavController,
          is ScreenStat.Processing -> ProgressMessage()
          is ScreenStat.Success ->
              DoneScreen {
-                 // Leaving for main removes signUP from the back stack.
+                 // Leaving for main removes signUp from the back stack.
                  navController.navigate("main") {
                      popUpTo("signUp") { inclusive = true }
                  }
