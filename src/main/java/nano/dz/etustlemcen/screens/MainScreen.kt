@@ -533,7 +533,7 @@ fun CardScreen(
         imageUri.value?.let {
             // ImageDecoder exists only from API 28. Older devices fall back to the MediaStore
             // getter, and both paths read the picked Uri through the activity's content resolver.
-            val bitmap: Bitmap = if (Build.VERSION.SDK_INT < 28) {
+            val bitmap: Bitmap = remember(it) { if (Build.VERSION.SDK_INT < 28) {
                 MediaStore.Images
                     .Media.getBitmap(
                         activity.contentResolver,
@@ -545,7 +545,7 @@ fun CardScreen(
                     it
                 )
                 ImageDecoder.decodeBitmap(source)
-            }
+            } }
             imageBitmap.value = bitmap
         }
 
