@@ -33,8 +33,10 @@ public final class m1_2 {
     public static void b(y0.a0_2 bitmap, String contentDescription, t0.f_2 modifier, t0.b_2 alignment, l1.f_2 contentScale,
             float alpha, ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int defaults) {
         try {
-            IMAGE.invokeExact(bitmap.unwrap(), contentDescription, modifier == null ? null : t0.f_2.unwrap(modifier),
-                    alignment == null ? null : alignment.unwrap(), contentScale == null ? null : contentScale.unwrap(), alpha,
+            // A conditional argument of invokeExact is typed Object: each one is cast to the handle's type.
+            IMAGE.invokeExact(bitmap.unwrap(), contentDescription, (Modifier) (modifier == null ? null : t0.f_2.unwrap(modifier)),
+                    (Alignment) (alignment == null ? null : alignment.unwrap()),
+                    (ContentScale) (contentScale == null ? null : contentScale.unwrap()), alpha,
                     colorFilter, filterQuality, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

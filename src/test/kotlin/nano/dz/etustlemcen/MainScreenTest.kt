@@ -170,7 +170,9 @@ class MainScreenTest : AppTest() {
         shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver)
             .registerInputStreamSupplier(picked) { png.inputStream() }
         rule.onAllNodesWithContentDescription("Profile").onFirst().performClick()
-        rule.onNodeWithText("Profile").performClick()
+        // The profile card: name, full id, e-mail and phone; its photo opens the picker.
+        listOf("ID: $uid", "ali@example.com", "0550").forEach { waitForText(it) }
+        rule.onAllNodesWithContentDescription("Profile")[1].performClick()
         scenario.onActivity {
             val started = shadowOf(it).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
@@ -180,6 +182,12 @@ class MainScreenTest : AppTest() {
         rule.waitUntil(5_000) { db.child("Users/$uid/profilePic").get().done().getValue(String::class.java) != "" }
         val url = Uri.parse(db.child("Users/$uid/profilePic").get().done().getValue(String::class.java))
         assertTrue(File(url.path!!).readBytes().contentEquals(png))
+        // The card closes, and the screen settles once the photo is shown: log-out needs it idle.
+        rule.onNodeWithText("Close").performClick()
+        gone("ID: $uid")
+        rule.onNodeWithContentDescription("exit").performClick()
+        rule.onNodeWithText("Yes").performClick()
+        waitForText("Forgot password?")
     }
 
     @Test

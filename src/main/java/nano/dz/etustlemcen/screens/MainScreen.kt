@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1066,41 +1067,14 @@ fun UserProfileCard(
                 )
             }
             if (showImage.value) {
-                // dismissOnClickOutside is off, so the large photo closes only through Back or the
-                // Profile button.
+                // dismissOnClickOutside is off, so the profile card closes only through Back or its
+                // close button.
                 Dialog(
                     onDismissRequest = { showImage.value = false },
                     properties = DialogProperties(dismissOnClickOutside = false)
                 ) {
-                    Box(
-                        modifier = Modifier
-                            .size(340.dp, 420.dp)
-                            .background(Material3Theme.colorScheme.primary)
-                    ) {
-                        if (imageBtm != null)
-                            Image(
-                                bitmap = imageBtm.asImageBitmap(),
-                                contentDescription = "Profile",
-                                modifier = Modifier.align(Alignment.Center),
-                                contentScale = ContentScale.Crop
-                            )
-                        else
-                            GlideImage(
-                                imageModel = firebaseUser?.photoUrl?.toString() ?: user.profilePic,
-                                modifier = Modifier.align(Alignment.Center),
-                                contentScale = ContentScale.Crop,
-                                contentDescription = "Profile"
-                            )
-                        Button(
-                            onClick = {
-                                launcher.launch("image/*")
-                                showImage.value = false
-                            },
-                            modifier = Modifier.align(Alignment.BottomCenter)
-                        ) {
-                            Text("Profile")
-                        }
-                    }
+                    ProfileScreenContent(340f, 420f, h0.d1_2(showImage), imageBtm, user, c.l_2(launcher), firebaseUser)
+                        .invoke(h0.i_2.wrap(currentComposer), 0)
                 }
             }
         }

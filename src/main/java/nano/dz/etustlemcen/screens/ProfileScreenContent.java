@@ -167,7 +167,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
                 t0.f_2 imageModifier = j1_2.j(f.d_2.d0(modifier, 0.0F, 70, 0.0F, 0.0F, 13), 120);
                 z.e_2 circleShape = z.f_2.a;
                 m1_2.b(imageBitmap, "Profile", s.r_2.d(s.i_2.b(b8.d0_2.q(imageModifier, circleShape), 4,
-                        a9.b_2.e(composer).h(), circleShape), new BitmapPhotoClickAction(launcher)), null,
+                        a9.b_2.e(composer).h(), circleShape), new PickImageA(launcher)), null,
                         contentScale, 0.0F, null, 0, composer, 24632, 232);
                 composer.H();
             } else {
@@ -219,7 +219,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
                     t0.f_2 sizeModifier = j1_2.j(modifier, 120);
                     z.e_2 circleShape = z.f_2.a;
                     t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(b8.d0_2.q(sizeModifier, circleShape), 4,
-                            a9.b_2.e(composer).h(), circleShape), new AccountPhotoClickAction(launcher));
+                            a9.b_2.e(composer).h(), circleShape), new PickImageB(launcher));
                     s7.k_2.d(centerCropOptions, "centerCrop()");
                     f.c_2.a(googleUrl, clickableModifier, null, centerCropOptions, null, contentScale, "Profile", 0.0F,
                             null, transition, placeholder, errorPlaceholder, composer, 1075515392, 576, 1428);
@@ -239,7 +239,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
                     t0.f_2 sizeModifier = j1_2.j(modifier, 120);
                     z.e_2 circleShape = z.f_2.a;
                     t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(b8.d0_2.q(sizeModifier, circleShape), 4,
-                            a9.b_2.e(composer).h(), circleShape), new StoredPhotoClickAction(launcher));
+                            a9.b_2.e(composer).h(), circleShape), new PickImageC(launcher));
                     s7.k_2.d(centerCropOptions, "centerCrop()");
                     f.c_2.a(profilePic, clickableModifier, null, centerCropOptions, null, contentScale, "Profile",
                             0.0F, null, transition, placeholder, errorPlaceholder, composer, 1075515392, 576, 1428);
@@ -279,12 +279,12 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
             // Button at the bottom of the box; its click action is remembered per state
             composer.g(1157296644);
             boolean stateChanged = composer.M(mutableState);
-            // A new ProfileButtonClickAction is made and stored only when composer.M reports
+            // A new DisableFlagA is made and stored only when composer.M reports
             // mutableState as changed or the stored value is h0.i_2.a_2.b. Otherwise the instance
             // from composer.h() is reused, so the button keeps the same action across passes.
             Object onClick = composer.h();
             if (stateChanged || onClick == h0.i_2.a_2.b) {
-                onClick = new ProfileButtonClickAction(mutableState);
+                onClick = new DisableFlagA(mutableState);
                 composer.z(onClick);
             }
             composer.H();

@@ -15,21 +15,22 @@ val Blue = Color(0xFF0D72AA)
 val BlueDark = Color(0xFF0A5A87)
 val ErrorRed = Color(0xFFD32F2F)
 
+// The screens draw primaryVariant as the light sheet and icon tint on primary, secondary as text on it.
 private val LightColors = lightColors(
     primary = Blue,
-    primaryVariant = BlueDark,
-    secondary = Color.White,
+    primaryVariant = Color.White,
+    secondary = Color.DarkGray,
     onPrimary = Color.White,
-    onSecondary = Blue,
+    onSecondary = Color.White,
     error = ErrorRed
 )
 
 private val DarkColors = darkColors(
     primary = Blue,
-    primaryVariant = BlueDark,
-    secondary = Color.White,
+    primaryVariant = Color.White,
+    secondary = Color.DarkGray,
     onPrimary = Color.White,
-    onSecondary = Blue,
+    onSecondary = Color.White,
     error = ErrorRed
 )
 
