@@ -60,11 +60,12 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
 
         // Suspends until cancelled; never completes normally.
         @JvmStatic
-        fun awaitCancellation(continuation: j7.d_2<Any?>) {
+        fun awaitCancellation(continuation: j7.d_2<Any?>): Any? {
             val cancellable = i_2<Any?>(androidx.activity.q_2.D(continuation), 1)
             cancellable.r()
-            if (cancellable.q() === k7.a_2.COROUTINE_SUSPENDED) {
-                return
+            val result = cancellable.q()
+            if (result === k7.a_2.COROUTINE_SUSPENDED) {
+                return result
             }
             throw f7.b_2()
         }

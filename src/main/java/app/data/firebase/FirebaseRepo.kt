@@ -52,6 +52,9 @@ class FirebaseRepo {
         get() = myRef
 
 
+    private var userListener: ValueEventListener? = null
+    private var userListenerUid: String? = null
+
     init {
         currencyLiveData.value = Currency()
     }
@@ -79,7 +82,7 @@ class FirebaseRepo {
                     })
 
                 val result = myRef.orderByChild("univCard").equalTo(user.univCard).get()
-                result.await()
+                for (snap in result.await().children) exist = snap.getValue(User::class.java)!!
             }
 
             a_2.a.a("exist.uid: ${exist.uid}")
@@ -92,7 +95,8 @@ class FirebaseRepo {
                 user.valid = true
             }
             user.uid = data.user!!.uid
-            myRef.child(user.uid).setValue(user)
+            // The password stays with Firebase Auth; the Users node keeps it empty.
+            myRef.child(user.uid).setValue(user.copy(password = ""))
             currentUser = firebaseGetUser(data.user!!.uid, "")
             a_2.a.a("SignUpWithEmail:success")
             return Result.Success(data.user!!, "Account Creation Succeeded.")
@@ -138,7 +142,10 @@ class FirebaseRepo {
             a_2.a.b("user.uid : $uid")
             user = myRef.child(uid).get().await().getValue(User::class.java)!!
             a_2.a.a("Getting User is Done")
-            myRef.child(uid).addValueEventListener(object : ValueEventListener {
+            // One user listener at a time: each sign-in's replaces the one before.
+            userListener?.let { myRef.child(userListenerUid!!).removeEventListener(it) }
+            userListenerUid = uid
+            userListener = myRef.child(uid).addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // currentUser is brought up to date from the snapshot first; otherwise every
                     // change would post the tickets and balance of the first read.
@@ -176,7 +183,7 @@ class FirebaseRepo {
         })
 
         val result = myRef.orderByChild("email").equalTo(email).get()
-        result.await()
+        for (ds in result.await().children) user = ds.getValue(User::class.java)
         return user!!
     }
 
@@ -184,7 +191,7 @@ class FirebaseRepo {
             try {
                 val user = myRef.orderByChild("email").equalTo(email).get()
                     .await().getValue(User::class.java)!!
-                auth.sendPasswordResetEmail(email)
+                auth.sendPasswordResetEmail(email).await()
                 return 1
             } catch (e: Exception) {
                 a_2.a.b(e.message)

@@ -52,6 +52,8 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // The GPS dialog's window goes with the activity.
+        if (::alertdialog.isInitialized) alertdialog.dismiss()
         // Cleared here so the static field does not hold a destroyed activity; callers must
         // null-check it.
         instance = null

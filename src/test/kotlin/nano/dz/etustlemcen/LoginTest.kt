@@ -1,6 +1,7 @@
 package nano.dz.etustlemcen
 
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
@@ -12,16 +13,18 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import nano.dz.etustlemcen.models.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -31,8 +34,8 @@ import standin.GoogleSignInStandIn
 class LoginTest : AppTest() {
     private val marked = SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)
 
-    /** The form is composed twice while Idle; the user sees and clicks the upper (last) one. */
-    private fun field(label: String) = rule.onAllNodes(hasSetTextAction() and hasText(label)).onLast()
+    /** The form's field: one of each, the form is composed once. */
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     private fun resetField() = rule.onNode(hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("write your email !"))))
 
@@ -115,6 +118,44 @@ class LoginTest : AppTest() {
         }
         advanceUntil("إكمال التسجيل") // regInfo: "complete registration"
         assertEquals("sara@example.com", auth.currentUser!!.email)
+    }
+
+    @Test
+    fun googleSignInLeavesNoLoginBehindMain() {
+        val uid = account("sara@example.com", "secret1")
+        saveUser(uid, "Sara Hadj", "sara@example.com")
+        val scenario = launch()
+        rule.onAllNodesWithText("Sign in with Google").onFirst().performClick()
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, GoogleSignInStandIn.signInResult("sara@example.com", "Sara", null))
+        }
+        advanceUntil("Sara Hadj")
+        rule.onNodeWithContentDescription("exit").performClick()
+        rule.onNodeWithText("Yes").performClick()
+        advanceUntil("Forgot password?")
+        // Login is the only entry left, so Back leaves the app.
+        scenario.onActivity {
+            it.onBackPressedDispatcher.onBackPressed()
+            assertTrue(it.isFinishing)
+        }
+    }
+
+    @Test
+    fun googleSignInFailureShowsItsErrorOverTheForm() {
+        val scenario = launch()
+        rule.onAllNodesWithText("Sign in with Google").onFirst().performClick()
+        // An account whose id token Firebase cannot read.
+        val account = GoogleSignInAccount.zaa("1", "not-a-token", "sara@example.com", "Sara", null, null, null, System.currentTimeMillis() / 1000 + 3600, "1", HashSet<Any>())
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        }
+        settle()
+        assertEquals("The supplied auth credential is malformed or has expired.", ShadowToast.getTextOfLatestToast())
+        assertNull(auth.currentUser)
+        rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertCountEquals(0)
+        field("Email").assertExists()
     }
 
     @Test

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,6 +20,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import androidx.navigation.compose.rememberNavController
 import nano.dz.etustlemcen.models.CardRequest
 import nano.dz.etustlemcen.models.User
 import nano.dz.etustlemcen.models.UserTravel
@@ -27,6 +31,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import nano.dz.etustlemcen.screens.CardScreen
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -94,6 +99,26 @@ class MainScreenTest : AppTest() {
         assertEquals(1, db.child("Users/$uid/stepCard").get().done().getValue(Int::class.java))
         assertEquals(CardRequest(uid, "Ali Ben", day, "0550", 1),
             db.child("CardRequests/$day/$uid").get().done().getValue(CardRequest::class.java))
+    }
+
+    @Test
+    fun cardRequestOfTheUserHandedInBeforeTheRecordArrives() {
+        // The gate hands CardScreen the signed-in user while the Users/<uid> flow is still empty.
+        launch().onActivity {
+            it.setContentView(ComposeView(it).apply {
+                setContent {
+                    CardScreen(rememberNavController(), userInstance = remember {
+                        mutableStateOf(User(fullName = "Ali Ben", uid = "u1", phoneNumber = "0550", type = 1))
+                    })
+                }
+            })
+        }
+        rule.onNodeWithText("Request a Card").performClick()
+        rule.waitForIdle()
+        val day = SimpleDateFormat("dd-MM-yyyy").format(Date())
+        assertEquals(1, db.child("Users/u1/stepCard").get().done().getValue(Int::class.java))
+        assertEquals(CardRequest("u1", "Ali Ben", day, "0550", 1),
+            db.child("CardRequests/$day/u1").get().done().getValue(CardRequest::class.java))
     }
 
     @Test

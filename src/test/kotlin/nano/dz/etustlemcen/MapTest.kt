@@ -67,6 +67,7 @@ class MapTest : AppTest() {
         // The location permission is granted but the device knows no last location.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         openMap()
+        assertEquals(true, map.properties.isMyLocationEnabled)
         assertEquals(LatLng(31.616653951327557, -2.217208079925166), map.cameraPositionState.position.target)
         assertEquals(17f, map.cameraPositionState.position.zoom)
         assertEquals(0, map.polylines.size + map.markers.size)
@@ -95,6 +96,8 @@ class MapTest : AppTest() {
         db.child("Locations/H/bus2").setValue(BusLocation(31.6185, -2.2266)).done()
         db.child("Locations/4B/bus7").setValue(BusLocation(31.6001, -2.2001)).done()
         openMap()
+        // No location permission: no my-location layer.
+        assertEquals(false, map.properties.isMyLocationEnabled)
         assertEquals(emptyList<LatLng>(), buses())
 
         pick("H")

@@ -70,8 +70,9 @@ class SignUpTest : AppTest() {
         waitForText("Amina Benali")
         val uid = auth.currentUser!!.uid
         val user = db.child("Users").child(uid).get().done().getValue(User::class.java)!!
-        // The box labelled "phone" edits the model's address, which is stored as the phone number.
-        assertEquals(listOf("Amina Benali", "amina@etus.dz", "0550123456", "secret1", uid),
+        // The box labelled "phone" edits the model's address, which is stored as the phone number;
+        // the password stays with Firebase Auth.
+        assertEquals(listOf("Amina Benali", "amina@etus.dz", "0550123456", "", uid),
             listOf(user.fullName, user.email, user.phoneNumber, user.password, user.uid))
     }
 
@@ -141,7 +142,14 @@ class SignUpTest : AppTest() {
         db.child("Users").child(uid).setValue(User(fullName = "Sara Hadj", email = "sara@gmail.com", uid = uid)).done()
         val scenario = openSignUp()
         rule.onAllNodesWithText("Sign in with Google").onFirst().performScrollTo().performClick()
+        rule.mainClock.autoAdvance = false
         answer(scenario, Activity.RESULT_OK, GoogleSignInStandIn.signInResult("sara@gmail.com", "Sara", null))
+        // The form once while signing in; then the done screen in its place.
+        rule.mainClock.advanceTimeByFrame()
+        rule.onAllNodesWithText(form).assertCountEquals(1)
+        rule.mainClock.advanceTimeByFrame()
+        gone(form)
+        rule.mainClock.autoAdvance = true
         waitForText("Sara Hadj")
         assertEquals(uid, auth.currentUser!!.uid)
     }

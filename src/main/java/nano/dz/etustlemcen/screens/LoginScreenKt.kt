@@ -104,9 +104,6 @@ fun LoginScreen(
         is ScreenStat.Error -> {
             Toast.makeText(ctx, "${s.message}", Toast.LENGTH_SHORT).show()
         }
-        ScreenStat.Idle -> {
-            loginContent(navController)
-        }
         ScreenStat.Loading -> {
             LoadingView()
         }
@@ -115,9 +112,9 @@ fun LoginScreen(
             // arrives.
             SuccessView {
                 navController.navigate("main") {
-                    // With inclusive = false the login entry stays on the back stack, so Back from
-                    // "main" comes here again. The email/password path below pops it.
-                    popUpTo("login") { inclusive = false }
+                    // Removes the login entry too, as the email/password path below does, so Back
+                    // from "main" does not come here again.
+                    popUpTo("login") { inclusive = true }
                 }
             }
         }
@@ -498,12 +495,13 @@ fun loginContent(
                         Text("Cancel")
                     }
                     // The callback result picks the outcome: true opens the confirmation dialog,
-                    // and false marks the email as unknown, which outlines the field and shows the
-                    // toast below.
+                    // and false marks the email as unknown, which outlines the field and shows a
+                    // toast once.
                     Button(
                         onClick = {
                             model.resetPassword(resetEmail.value) { sent ->
                                 if (sent) showDialog = true else emailNotFound.value = true
+                                if (!sent) Toast.makeText(ctx, "there is no account with this email", Toast.LENGTH_SHORT).show()
                             }
                         },
                         modifier = Modifier.padding(start = 4.dp)
@@ -512,11 +510,6 @@ fun loginContent(
                     }
                 }
             }
-        }
-        // Shown while the flag is set and this block is composed. Editing the email clears the
-        // flag.
-        if (emailNotFound.value) {
-            Toast.makeText(ctx, "there is no account with this email", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -264,16 +264,18 @@ fun MainContent(
 fun MapScreen(vm: MainViewModel = viewModel()) {
 
     val context = LocalContext.current
-    var lastLocation: Location? = null
+    // Remembered: the last location comes in a callback, after the pass that asked for it.
+    var lastLocation: Location? by remember { mutableStateOf(null) }
 
     val fusedLocationClient = FusedLocationProviderClient(context)
 
     var roomPosition: LatLng? = null
 
-    if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-        ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+    val locationGranted = ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+        ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    if (locationGranted) {
         fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
-            lastLocation = location
+            if (lastLocation == null) lastLocation = location
         }
         if (lastLocation != null) {
             roomPosition = LatLng(lastLocation!!.latitude, lastLocation!!.longitude)
@@ -288,19 +290,22 @@ fun MapScreen(vm: MainViewModel = viewModel()) {
         else
             roomPosition!!
 
-    // The start position is read only when this state is first remembered. Later changes to it do
-    // not move the camera; the line's MapEffect does.
+    // The start position is read only when this state is first remembered. A last location that
+    // arrives later moves the camera once, below; the line's MapEffect moves it too.
     val cameraPositionState = rememberCameraPositionState {
         position = CameraPosition(startPosition, 17f, 0f, 0f)
+    }
+    LaunchedEffect(roomPosition) {
+        if (roomPosition != null) cameraPositionState.position = CameraPosition(startPosition, 17f, 0f, 0f)
     }
 
     val busLocations by vm.itemsFlow.collectAsState(ArrayList<BusLocation?>())
 
     val mapType = MapType.NORMAL
 
-    // The my-location layer is always on. It is drawn only when location permission has been
-    // granted.
-    val properties = MapProperties(isMyLocationEnabled = true, mapType = mapType)
+    // The my-location layer is on only when location permission has been granted; without it the
+    // map would throw a SecurityException.
+    val properties = MapProperties(isMyLocationEnabled = locationGranted, mapType = mapType)
 
     val lines = context.resources.openRawResource(R.raw.lines).bufferedReader().use {
         it.readText()
@@ -310,7 +315,7 @@ fun MapScreen(vm: MainViewModel = viewModel()) {
 
     val lineNumber = remember { mutableStateOf("") }
     // Each button pairs a line code with the colour its polyline is drawn in.
-    var lineColor = Color.Blue
+    var lineColor by remember { mutableStateOf(Color.Blue) }
 
     Box(
         modifier = Modifier
@@ -596,7 +601,7 @@ fun CardScreen(
                     Button(
                         onClick = {
                             if (step == 0) {
-                                val requester = user!!
+                                val requester = currentUser!!
                                 val repository = vm.repository
                                 // The step moves to 1 before the request is written. Each setValue
                                 // is a separate write, so a failure of the second one still leaves
@@ -930,7 +935,7 @@ fun UserProfileCard(
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             imageUri.value = uri
             // The picked photo is also stored, as ProfilePhotoUploader.java does.
-            vm.uploadProfilePhoto(uri, user.uid)
+            if (uri != null) vm.uploadProfilePhoto(uri, user.uid)
         }
         val firebaseUser = Firebase.auth.currentUser
         Box(

@@ -27,6 +27,10 @@ public final class ProfilePhotoUploader extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Uri it = (Uri) obj;
+        // A dismissed picker gives null: the shown photo stays and nothing is uploaded.
+        if (it == null) {
+            return f7.o_2.a;
+        }
         // The Uri is stored before the upload starts, so the screen can show it while the task
         // runs.
         this.photoUri.setValue(it);

@@ -363,6 +363,8 @@ public final class RegistrationScreenKt {
         // The phone field is locked when the account already has a phone number
         if ((String.valueOf(phoneNumber).length() > 0 ? 1 : 0) != 0 && phoneNumber != null) {
             phoneLocked = true;
+            // The locked field holds the account's number, which the complete button then checks and saves.
+            phoneState.setValue(phoneNumber);
         }
         long phoneCursorColor = q1.b_2.a(nano.dz.etustlemcen.R.color.primary, composer);
         String knownPhone = phoneNumber;

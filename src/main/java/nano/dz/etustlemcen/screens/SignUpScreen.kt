@@ -502,9 +502,8 @@ fun SignUpContent(navController: NavController,
     val state = vm.uiState.collectAsState(initial = ScreenStat.Loading)
 
      val context = LocalContext.current
-     SignUpContent(navController = navController)
      // Each state replaces what is drawn. Processing shows progress, Success shows the done
-     // screen, and Error shows a toast.
+     // screen, Error shows a toast over the form, and the other states show the form.
      when (val uiState = state.value)
      {
          is ScreenStat.Loading -> SignUpContent(navController = navController)
@@ -517,10 +516,11 @@ fun SignUpContent(navController: NavController,
                  }
              }
          is ScreenStat.Error -> {
+             SignUpContent(navController = navController)
              // The template turns a null message into the text "null".
              Toast.makeText(context, "${uiState.message}", Toast.LENGTH_SHORT).show()
          }
-         else ->{}
+         else -> SignUpContent(navController = navController)
      }
 
  }
