@@ -11,6 +11,7 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.tasks.await
@@ -52,8 +53,9 @@ class FirebaseRepo {
         get() = myRef
 
 
+    // The one user listener firebaseGetUser keeps, and the node or query it listens to.
     private var userListener: ValueEventListener? = null
-    private var userListenerUid: String? = null
+    private var userListenerQuery: Query? = null
 
     init {
         currencyLiveData.value = Currency()
@@ -143,8 +145,8 @@ class FirebaseRepo {
             user = myRef.child(uid).get().await().getValue(User::class.java)!!
             a_2.a.a("Getting User is Done")
             // One user listener at a time: each sign-in's replaces the one before.
-            userListener?.let { myRef.child(userListenerUid!!).removeEventListener(it) }
-            userListenerUid = uid
+            userListener?.let { userListenerQuery!!.removeEventListener(it) }
+            userListenerQuery = myRef.child(uid)
             userListener = myRef.child(uid).addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // currentUser is brought up to date from the snapshot first; otherwise every
@@ -163,7 +165,9 @@ class FirebaseRepo {
             // fall back to looking the user up by email
         }
         a_2.a.b("user.email : $email")
-        myRef.orderByChild("email").equalTo(email).addValueEventListener(object :
+        userListener?.let { userListenerQuery!!.removeEventListener(it) }
+        userListenerQuery = myRef.orderByChild("email").equalTo(email)
+        userListener = myRef.orderByChild("email").equalTo(email).addValueEventListener(object :
             ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (!snapshot.exists()) {

@@ -30,6 +30,9 @@ public final class FirebaseRepository {
     public DatabaseReference rootRef;
     public r_2<User> userLiveData;
     public LiveState<UiState> userState;
+    // The user fetchCurrentUser follows, and its listener.
+    private String listenedUid;
+    private UserDataListener userDataListener;
 
     public FirebaseRepository(FirebaseAuth auth, MainActivity mainActivity, FirebaseDatabase rootRef) {
         this.auth = auth;
@@ -55,8 +58,8 @@ public final class FirebaseRepository {
     }
 
     /**
-     * Does nothing when signed out. Each call attaches another persistent listener, which fires on
-     * every later change to the user node.
+     * Does nothing when signed out. The splash calls it on every pass, so one persistent listener
+     * is attached per user, replacing the last user's; it fires on every later change to the node.
      */
     public final void fetchCurrentUser() {
         if (this.auth.getCurrentUser() != null) {
@@ -64,7 +67,15 @@ public final class FirebaseRepository {
             Intrinsics.checkNotNull(currentUser);
             String uid = currentUser.getUid();
             Intrinsics.checkNotNullExpressionValue(uid, "auth.currentUser!!.uid");
+            if (uid.equals(this.listenedUid)) {
+                return;
+            }
+            if (this.listenedUid != null) {
+                this.rootRef.child("Users").child(this.listenedUid).removeEventListener(this.userDataListener);
+            }
+            this.listenedUid = uid;
             UserDataListener userDataListener = new UserDataListener(this);
+            this.userDataListener = userDataListener;
             this.rootRef.child("Users").child(uid).addValueEventListener(userDataListener);
         }
     }
