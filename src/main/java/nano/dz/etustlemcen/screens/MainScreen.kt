@@ -512,13 +512,14 @@ fun CardScreen(
     }
 
     // The step comes from the latest user in the flow, and the user is fetched again on every
-    // recomposition while a uid is present.
+    // recomposition while a uid is present. Until the flow has a user, the step is the one of the
+    // user handed in.
     if (user?.uid?.isNotEmpty() == true) {
         if (user?.uid != null) {
             step = user!!.stepCard
             vm.fetchUser(user!!.uid)
         }
-    }
+    } else userInstance.value?.let { step = it.stepCard }
 
     Box(
         modifier = Modifier
