@@ -3,12 +3,14 @@ package t6;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.core.ComposeHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of ComposeHelper.glideImage: Compose runs it when that call's scope recomposes on
  * its own, and it repeats the call with the captured arguments and the original flags (bit 0 set).
  */
-public final class e_2 extends s7.l_2 implements r7.p_2 {
+public final class e_2 extends Lambda implements r7.p_2 {
     public final Object imageModel;
     public final com.bumptech.glide.h_2<?> requestBuilder;
     public final t0.f_2 modifier;
@@ -31,6 +33,6 @@ public final class e_2 extends s7.l_2 implements r7.p_2 {
     public final Object invoke(Object composer, Object force) {
         ComposeHelper.glideImage(imageModel, requestBuilder, modifier, content, h0.i_2.wrap((androidx.compose.runtime.Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

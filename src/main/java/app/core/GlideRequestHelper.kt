@@ -74,7 +74,7 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
         fun delay(timeMillis: Long, continuation: j7.d_2<Unit>): Any? {
             // Zero or negative delays return at once without suspending.
             if (timeMillis <= 0L) {
-                return f7.o_2.a
+                return Unit
             }
             val cancellable = i_2<Unit>(androidx.activity.q_2.D(continuation), 1)
             cancellable.r()
@@ -86,7 +86,7 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
             if (result === k7.a_2.COROUTINE_SUSPENDED) {
                 return result
             }
-            return f7.o_2.a
+            return Unit
         }
 
         // Delay support of the context's interceptor, or the default one.

@@ -1,6 +1,9 @@
 package app.di;
 
-public final class AppContent extends s7.l_2 implements r7.p_2{
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppContent extends Lambda implements r7.p_2{
     public final y3.v_2 navController;
     /**
      * The 2 passed to super matches the two parameters of invoke.
@@ -11,6 +14,6 @@ public final class AppContent extends s7.l_2 implements r7.p_2{
         // Skip recomposition when nothing changed and the composer allows it.
         if((changed&0xb)==2&&composer.B())composer.f();
         else z3.s_2.a(navController,"splash_screen",null,null,new AppNavGraph(navController),composer,56,12);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.di;
 
 import a0.f1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppNavGraph extends s7.l_2 implements r7.l_2{
+public final class AppNavGraph extends Lambda implements r7.l_2{
     public final y3.v_2 navController;
 
     /**
@@ -13,7 +16,7 @@ public final class AppNavGraph extends s7.l_2 implements r7.l_2{
     @Override public Object invoke(Object builderObj){
             // Registers five routes. Each gets a new wrapper with its own fixed key and the true
             // flag.
-            y3.t_2 builder=(y3.t_2)builderObj;s7.k_2.e(builder, "$this$NavHost");
+            y3.t_2 builder=(y3.t_2)builderObj;Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             SplashRoute splashRoute=new SplashRoute(navController);
             o0.b_2 splashContent=new o0.b_2(2144165328, true);
             splashContent.f(splashRoute);
@@ -38,6 +41,6 @@ public final class AppNavGraph extends s7.l_2 implements r7.l_2{
             // Route names are plain strings; a rename must also change every place that refers to
             // it.
             f1_2.p(builder, "regInfo", regInfoContent);
-            return f7.o_2.a;
+            return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.di;
 
-public final class AppRoot extends s7.l_2 implements r7.p_2{
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppRoot extends Lambda implements r7.p_2{
     public final y3.v_2 navController;
     public AppRoot(y3.v_2 navController){super(2);this.navController=navController;}
     @Override public Object invoke(Object composerObj, Object changedObj){
@@ -9,6 +12,6 @@ public final class AppRoot extends s7.l_2 implements r7.p_2{
         // B() is true.
         if((changed&0xb)!=2||!composer.B())n8.c_2.a(false,(r7.p_2)o0.c_2.a(composer, -1553411531, new AppContent(navController)),composer,0x30,1);
         else composer.f();
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,17 @@ import com.google.accompanist.insets.WindowInsetsKt;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y3.b0_2;
 
-public final class InsetsContent extends s7.l_2 implements r7.p_2{
+public final class InsetsContent extends Lambda implements r7.p_2{
     public static final InsetsContent INSTANCE=new InsetsContent();
     public InsetsContent(){super(2);}
     @Override public Object invoke(Object composerObj, Object changedObj){
     h0.i_2 composer=(h0.i_2)composerObj;int changed=((Number)changedObj).intValue();
         // On the skip path the method returns early, so neither g nor H runs.
-        if((changed&0xb)==2&&composer.B()){composer.f();return f7.o_2.a;}
+        if((changed&0xb)==2&&composer.B()){composer.f();return Unit.INSTANCE;}
         else{
         // g here is paired with H after the controller is built; keep both on this path, in order.
         composer.g(-312215566);Context context=(Context)composer.c(l0_2.b_4);
@@ -29,7 +31,7 @@ public final class InsetsContent extends s7.l_2 implements r7.p_2{
             composer.H();
             // Insets are provided around AppRoot, so every route draws inside that provider.
             WindowInsetsKt.ProvideWindowInsets(false, false, (r7.p_2)o0.c_2.a(composer, -1134192323, new AppRoot(navController)), composer, 0x180, 3);
-            return f7.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.di;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.screens.SignUpScreenKt;
 
-public final class SignUpRoute extends s7.l_2 implements r7.q_2{
+public final class SignUpRoute extends Lambda implements r7.q_2{
     public final y3.v_2 navController;
 
     /**
@@ -12,8 +15,8 @@ public final class SignUpRoute extends s7.l_2 implements r7.q_2{
 
     @Override public Object Q(Object entryObj, Object composerObj, Object changedObj){
         // The change flags are read and discarded, so this route always draws its screen.
-        y3.e_2 entry=(y3.e_2)entryObj;h0.i_2 composer=(h0.i_2)composerObj;((Number)changedObj).intValue();s7.k_2.e(entry,"it");
+        y3.e_2 entry=(y3.e_2)entryObj;h0.i_2 composer=(h0.i_2)composerObj;((Number)changedObj).intValue();Intrinsics.checkNotNullParameter(entry,"it");
         SignUpScreenKt.SignUpScreen(navController,null,composer,8,2);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
 import coroutines.CoroutineContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context comes from the completion unless passed in explicitly. The intercepted wrapper is

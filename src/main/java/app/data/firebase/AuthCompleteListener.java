@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.labels.UiState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthCompleteListener implements OnCompleteListener<Void> {
     public final FirebaseRepository repository;

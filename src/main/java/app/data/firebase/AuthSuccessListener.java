@@ -6,7 +6,7 @@ import com.google.firebase.auth.AuthResult;
 
 import app.labels.UiState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSuccessListener implements OnCompleteListener<AuthResult> {
     public final FirebaseRepository repository;

@@ -8,7 +8,7 @@ import nano.dz.etustlemcen.models.Currency;
 
 import logging.AppLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyListener implements ValueEventListener {
     public final FirebaseRepo viewModel;

@@ -18,7 +18,7 @@ import app.labels.UiState;
 import nano.dz.etustlemcen.MainActivity;
 import nano.dz.etustlemcen.models.User;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds auth, the database root and observable state. userState is shared with the auth and

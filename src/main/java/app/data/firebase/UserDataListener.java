@@ -6,7 +6,7 @@ import com.google.firebase.database.ValueEventListener;
 
 import nano.dz.etustlemcen.models.User;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDataListener implements ValueEventListener {
     public final FirebaseRepository repository;

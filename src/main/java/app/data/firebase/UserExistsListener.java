@@ -8,7 +8,7 @@ import state.LiveState;
 
 import app.labels.UiState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserExistsListener implements ValueEventListener {
     public final FirebaseRepository repository;

@@ -11,7 +11,7 @@ import nano.dz.etustlemcen.models.UserTravel;
 
 import logging.AppLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTravelsListener implements ValueEventListener {
     public final FirebaseRepo viewModel;

@@ -25,7 +25,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import f.d_2;
 
-import f7.o_2;
+import kotlin.Unit;
 
 import h0.b2_2;
 import h0.i_2;
@@ -53,8 +53,8 @@ import q1.e_2;
 import r7.p_2;
 import r7.q_2;
 
-import s7.k_2;
-import s7.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t0.f_2;
 
@@ -71,7 +71,7 @@ import y0.u_2;
 public final class ComposablesKt {
     public static final void LabeledIcon(int icon, String text, i_2 composer, int changed) {
         int dirty = changed;
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         i_2 currentComposer = composer.x(547830934);
         // A zero slot means the caller supplied no state for icon, so it is compared here and
         // stored as 4 (changed) or 2 (unchanged).
@@ -102,7 +102,7 @@ public final class ComposablesKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Objects.requireNonNull(g_2.f_4);
             z_2$a factory = g_2.a_2.b_4;
-            q_2<b2_2<g_2>, i_2, Integer, o_2> materializerOf = r_2.a(modifier);
+            q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             // A node is emitted only when L() returns an h0.d_2. Otherwise this path ends in a
             // throw, and the same check guards every layout in this file.
             if (!(currentComposer.L() instanceof h0.d_2)) {
@@ -134,7 +134,7 @@ public final class ComposablesKt {
             androidx.compose.runtime.CompositionLocal<c0.i_2> localColors = j_2.a_5;
             f_2 labelBackground = d0_2.m(labelModifier, ((c0.i_2) currentComposer.c(localColors)).i());
             t0.b_2 childAlignment = t0.a_2.a_3.f;
-            k_2.e(labelBackground, "<this>");
+            Intrinsics.checkNotNullParameter(labelBackground, "<this>");
             f_2 alignedLabel = labelBackground.A(new v.g_2(childAlignment));
             currentComposer.g(733328855);
             e0_2 labelMeasurePolicy = h_2.d(boxAlignment, false, currentComposer);
@@ -142,7 +142,7 @@ public final class ComposablesKt {
             h2.d_2 labelDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 labelLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 labelViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, o_2> labelMaterializerOf = r_2.a(alignedLabel);
+            q_2<b2_2<g_2>, i_2, Integer, Unit> labelMaterializerOf = r_2.a(alignedLabel);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -182,7 +182,7 @@ public final class ComposablesKt {
             h2.d_2 iconDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 iconLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 iconViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, o_2> iconMaterializerOf = r_2.a(iconBoxModifier);
+            q_2<b2_2<g_2>, i_2, Integer, Unit> iconMaterializerOf = r_2.a(iconBoxModifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -217,7 +217,7 @@ public final class ComposablesKt {
         }
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class LabeledIconRestart extends l_2 implements p_2 {
+            final class LabeledIconRestart extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -225,7 +225,7 @@ public final class ComposablesKt {
                     // The restart rebuilds the call from the captured icon and text and the
                     // original flags with bit 0 OR-ed in before f.a_2.s.
                     ComposablesKt.LabeledIcon(icon, text, restartComposer, f.a_2.s(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabeledIconRestart() {
@@ -236,8 +236,8 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void DoneScreen(r7.a_2<o_2> action, i_2 composer, int changed) {
-        k_2.e(action, "action");
+    public static final void DoneScreen(r7.a_2<Unit> action, i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(action, "action");
         i_2 currentComposer = composer.x(-433895018);
         // Only action has a slot (bits 1-3). The 0xb mask keeps its low two bits and bit 0, so 2
         // means an unchanged action with bit 0 clear.
@@ -262,7 +262,7 @@ public final class ComposablesKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Objects.requireNonNull(g_2.f_4);
             z_2$a factory = g_2.a_2.b_4;
-            q_2<b2_2<g_2>, i_2, Integer, o_2> materializerOf = r_2.a(modifier);
+            q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -292,7 +292,7 @@ public final class ComposablesKt {
             h2.d_2 innerDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 innerLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 innerViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, o_2> innerMaterializerOf = r_2.a(modifier1);
+            q_2<b2_2<g_2>, i_2, Integer, Unit> innerMaterializerOf = r_2.a(modifier1);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -341,7 +341,7 @@ public final class ComposablesKt {
         }
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class DoneScreenRestart extends l_2 implements p_2 {
+            final class DoneScreenRestart extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -349,7 +349,7 @@ public final class ComposablesKt {
                     // The restart reuses the captured action and the original flags with bit 0
                     // OR-ed in.
                     ComposablesKt.DoneScreen(action, restartComposer, f.a_2.s(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DoneScreenRestart() {
@@ -360,11 +360,11 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void GoogleSignInButton(Context context, c.l_2<Intent, androidx.activity.result.a_2> launcher, r7.a_2<o_2> onClick,
+    public static final void GoogleSignInButton(Context context, c.l_2<Intent, androidx.activity.result.a_2> launcher, r7.a_2<Unit> onClick,
             i_2 composer, int changed) {
-        k_2.e(context, "context");
-        k_2.e(launcher, "launcher");
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 currentComposer = composer.x(-1226780133);
         // This function has no changed-flag check, so its whole body runs on every call.
         f_2 modifier = j1_2.h(j1_2.g(f_2.a_2.k), 60);
@@ -381,7 +381,7 @@ public final class ComposablesKt {
         c0.b_2 colors = buttonDefaults.a(backgroundColor, currentComposer, 6, 14);
         c0.d_2 elevation = buttonDefaults.b(2, zeroDp, zeroDp, zeroDp, zeroDp, currentComposer, 0);
         // Launches the Google sign-in flow through the given launcher.
-        final class SignInClick extends l_2 implements r7.a_2 {
+        final class SignInClick extends Lambda implements r7.a_2 {
             @Override
             public final Object invoke() {
                 Context signInContext = context;
@@ -396,7 +396,7 @@ public final class ComposablesKt {
                 // Only the sign-in intent is handed to launcher. Nothing in this function reads
                 // the result.
                 signInLauncher.a(GoogleSignIn.getClient(signInContext, options).getSignInIntent());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignInClick() {
@@ -411,13 +411,13 @@ public final class ComposablesKt {
                 currentComposer, 805306416, 332);
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class GoogleSignInButtonRestart extends l_2 implements p_2 {
+            final class GoogleSignInButtonRestart extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
                     ((Number) force).intValue();
                     ComposablesKt.GoogleSignInButton(context, launcher, onClick, restartComposer, f.a_2.s(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GoogleSignInButtonRestart() {
@@ -465,7 +465,7 @@ public final class ComposablesKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Objects.requireNonNull(g_2.f_4);
             z_2$a factory = g_2.a_2.b_4;
-            q_2<b2_2<g_2>, i_2, Integer, o_2> materializerOf = r_2.a(modifier);
+            q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -500,7 +500,7 @@ public final class ComposablesKt {
             h2.d_2 columnDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 columnLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, o_2> columnMaterializerOf = r_2.a(modifier1);
+            q_2<b2_2<g_2>, i_2, Integer, Unit> columnMaterializerOf = r_2.a(modifier1);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -535,13 +535,13 @@ public final class ComposablesKt {
             // The restart passes the resolved message. While bit 0 of defaultFlags stays set, that
             // call replaces it with null again before composing.
             String restartSubTitle = message;
-            final class ProgressMessageRestart extends l_2 implements p_2 {
+            final class ProgressMessageRestart extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
                     ((Number) force).intValue();
                     ComposablesKt.ProgressMessage(restartSubTitle, restartComposer, f.a_2.s(changed | 1), defaultFlags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ProgressMessageRestart() {
@@ -552,10 +552,10 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void ActionButton(String text, int bgCol, r7.a_2<o_2> onClickFun, i_2 composer, int changed) {
+    public static final void ActionButton(String text, int bgCol, r7.a_2<Unit> onClickFun, i_2 composer, int changed) {
         int dirty = changed;
-        k_2.e(text, "text");
-        k_2.e(onClickFun, "onClickFun");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClickFun, "onClickFun");
         i_2 currentComposer = composer.x(-1576880259);
         if ((changed & 0xe) == 0) {
             dirty = (currentComposer.M(text) ? 4 : 2) | changed;
@@ -586,13 +586,13 @@ public final class ComposablesKt {
             // The outer flags are copied so the content block can pass the text slot (bits 1-3) to
             // its label unchanged.
             int textFlags = dirty;
-            final class ActionButtonContent extends l_2 implements q_2 {
+            final class ActionButtonContent extends Lambda implements q_2 {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) scopeArg;
                     i_2 contentComposer = (i_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The content block checks its own flags: 0x51 covers bit 0 and the bits 4-6
                     // slot, and 16 is the unchanged value of that slot with bit 0 clear.
                     if ((contentChanged & 0x51) == 16 && contentComposer.B()) {
@@ -613,7 +613,7 @@ public final class ComposablesKt {
                         v2_2 viewConfiguration = (v2_2) contentComposer.c(f1_2.p_3);
                         Objects.requireNonNull(g_2.f_4);
                         z_2$a factory = g_2.a_2.b_4;
-                        q_2<b2_2<g_2>, i_2, Integer, o_2> materializerOf = r_2.a(rowModifier);
+                        q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(rowModifier);
                         if (!(contentComposer.L() instanceof h0.d_2)) {
                             d0_2.C();
                             throw null;
@@ -643,7 +643,7 @@ public final class ComposablesKt {
                         contentComposer.H();
                         contentComposer.H();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionButtonContent() {
@@ -658,7 +658,7 @@ public final class ComposablesKt {
         }
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class ActionButtonRestart extends l_2 implements p_2 {
+            final class ActionButtonRestart extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -666,7 +666,7 @@ public final class ComposablesKt {
                     // The restart reuses the captured text, bgCol and onClickFun and the original
                     // flags with bit 0 OR-ed in.
                     ComposablesKt.ActionButton(text, bgCol, onClickFun, restartComposer, f.a_2.s(changed | 1));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionButtonRestart() {
@@ -713,7 +713,7 @@ public final class ComposablesKt {
     /**
      * Hands a Kotlin () -> Unit to the Java composables, which take r7.a_2.
      */
-    static final class ActionAdapter extends l_2 implements r7.a_2<o_2> {
+    static final class ActionAdapter extends Lambda implements r7.a_2<Unit> {
         final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
         ActionAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> action) {

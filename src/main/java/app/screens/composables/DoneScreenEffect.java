@@ -2,7 +2,7 @@ package app.screens.composables;
 
 import androidx.activity.q_2;
 
-import f7.o_2;
+import kotlin.Unit;
 
 import j7.d_2;
 
@@ -22,21 +22,21 @@ import r7.p_2;
    m = "invokeSuspend"
 )
 public final class DoneScreenEffect extends i_2 implements p_2 {
-   public final r7.a_2<o_2> action;
+   public final r7.a_2<Unit> action;
 
-   public DoneScreenEffect(r7.a_2<o_2> action, d_2<? super DoneScreenEffect> continuation) {
+   public DoneScreenEffect(r7.a_2<Unit> action, d_2<? super DoneScreenEffect> continuation) {
       super(2, (d_2) continuation);
       this.action = action;
    }
 
    @Override
-   public final d_2<o_2> create(Object value, d_2<?> completion) {
-      return (d_2<o_2>) (d_2) new DoneScreenEffect(this.action, (d_2) completion);
+   public final d_2<Unit> create(Object value, d_2<?> completion) {
+      return (d_2<Unit>) (d_2) new DoneScreenEffect(this.action, (d_2) completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((DoneScreenEffect) (d_2) this.create(scope, (d_2) continuation)).invokeSuspend(o_2.a);
+      return ((DoneScreenEffect) (d_2) this.create(scope, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class DoneScreenEffect extends i_2 implements p_2 {
       // The action runs only if this call on the incoming result returns normally.
       q_2.W(result);
       this.action.invoke();
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package app.screens.composables;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row content of the Google sign-in button: the caption in a label pill beside the round Google
  * logo, drawn by LabeledIcon.
  */
-public final class GoogleSignInContent extends s7.l_2 implements r7.q_2 {
+public final class GoogleSignInContent extends Lambda implements r7.q_2 {
     public static final GoogleSignInContent INSTANCE = new GoogleSignInContent();
 
     public GoogleSignInContent() {
@@ -16,13 +20,13 @@ public final class GoogleSignInContent extends s7.l_2 implements r7.q_2 {
         v.e1_2 scope = (v.e1_2) o;
         h0.i_2 composer = (h0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        s7.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.f();
         } else {
             // Both arguments are constants, so their slots are passed as static (6 and 48).
             ComposablesKt.LabeledIcon(nano.dz.etustlemcen.R.drawable.ic_google, "Sign in with Google", composer, 54);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

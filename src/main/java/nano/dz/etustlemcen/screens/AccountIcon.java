@@ -1,12 +1,14 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a circle-with-person vector. It is built on first use and kept in the static d0.a_2.a for
  * every later call.
  */
-public final class AccountIcon extends s7.l_2 implements r7.p_2 {
+public final class AccountIcon extends Lambda implements r7.p_2 {
     public static final AccountIcon INSTANCE = new AccountIcon();
 
     public AccountIcon() {
@@ -59,6 +61,6 @@ public final class AccountIcon extends s7.l_2 implements r7.p_2 {
             // "Filled.AccountCircle".
             g1_2.b(icon, "PermIdentity", composer);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

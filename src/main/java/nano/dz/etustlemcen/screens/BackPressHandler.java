@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class BackPressHandler extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackPressHandler extends Lambda implements r7.l_2 {
     public final w0.h_2 callback;
 
     public BackPressHandler(w0.h_2 callback) {
@@ -11,10 +15,10 @@ public final class BackPressHandler extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object o) {
         a0.u0_2 scope = (a0.u0_2) o;
-        s7.k_2.e(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         // scope is only checked. The call itself uses callback with the literal arguments false, 1
         // and null.
         androidx.fragment.app.u0_2.a(callback, false, 1, null);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

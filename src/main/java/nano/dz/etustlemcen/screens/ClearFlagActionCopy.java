@@ -1,9 +1,12 @@
 package nano.dz.etustlemcen.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same as ClearFlagAction: each call writes false to the state it was given.
  */
-public final class ClearFlagActionCopy extends s7.l_2 implements r7.a_2 {
+public final class ClearFlagActionCopy extends Lambda implements r7.a_2 {
     public final h0.z0_2<Boolean> $showContactPanel$delegate;
 
     public ClearFlagActionCopy(h0.z0_2<Boolean> state) {
@@ -14,6 +17,6 @@ public final class ClearFlagActionCopy extends s7.l_2 implements r7.a_2 {
     @Override
     public final Object invoke() {
         this.$showContactPanel$delegate.setValue(Boolean.FALSE);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

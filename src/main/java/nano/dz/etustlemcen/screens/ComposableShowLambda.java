@@ -1,8 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableShowLambda extends s7.l_2 implements r7.p_2 {
+public final class ComposableShowLambda extends Lambda implements r7.p_2 {
     public final c1.c_2 content;
 
     public ComposableShowLambda(c1.c_2 content) {
@@ -21,6 +23,6 @@ public final class ComposableShowLambda extends s7.l_2 implements r7.p_2 {
         } else {
             g1_2.b(this.content, "show", composer);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that closes the dialog by setting showDialog to false, whatever its current
  * value.
  */
-public final class DialogDismissHandler extends s7.l_2 implements r7.a_2 {
+public final class DialogDismissHandler extends Lambda implements r7.a_2 {
     public final h0.z0_2<Boolean> showDialog;
 
     public DialogDismissHandler(h0.z0_2<Boolean> showDialog) {
@@ -15,6 +18,6 @@ public final class DialogDismissHandler extends s7.l_2 implements r7.a_2 {
     @Override
     public final Object invoke() {
         this.showDialog.setValue(Boolean.FALSE);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike AccountIcon and PhoneIcon, takes its icon from d0.d_2.a() instead of building and caching
  * a path here.
  */
-public final class EmailIcon extends s7.l_2 implements r7.p_2 {
+public final class EmailIcon extends Lambda implements r7.p_2 {
     public static final EmailIcon INSTANCE = new EmailIcon();
 
     public EmailIcon() {
@@ -22,6 +24,6 @@ public final class EmailIcon extends s7.l_2 implements r7.p_2 {
             c1.c_2 icon = d0.d_2.a();
             g1_2.b(icon, "Email", composer);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

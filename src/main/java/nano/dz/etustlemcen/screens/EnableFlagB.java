@@ -1,9 +1,12 @@
 package nano.dz.etustlemcen.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identical to EnableFlagA: sets the captured flag to true on every call.
  */
-public final class EnableFlagB extends s7.l_2 implements r7.a_2 {
+public final class EnableFlagB extends Lambda implements r7.a_2 {
     public final h0.z0_2<Boolean> flag;
 
     public EnableFlagB(h0.z0_2<Boolean> flag) {
@@ -14,6 +17,6 @@ public final class EnableFlagB extends s7.l_2 implements r7.a_2 {
     @Override
     public final Object invoke() {
         flag.setValue(true);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

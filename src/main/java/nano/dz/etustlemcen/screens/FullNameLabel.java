@@ -1,12 +1,14 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.h4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
 /**
  * Two-argument lambda, hence super(2). Draws the full_name string resource as text.
  */
-public final class FullNameLabel extends s7.l_2 implements r7.p_2 {
+public final class FullNameLabel extends Lambda implements r7.p_2 {
     public static final FullNameLabel INSTANCE = new FullNameLabel();
 
     public FullNameLabel() {
@@ -25,6 +27,6 @@ public final class FullNameLabel extends s7.l_2 implements r7.p_2 {
             int mask1 = 0;
             h4_2.b(textResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, mask1, mask0);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package nano.dz.etustlemcen.screens;
 import android.content.Context;
 import android.location.Location;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the last known location and keeps it in locationRef.
  */
-public final class LastLocationHandler extends s7.l_2 implements r7.l_2 {
+public final class LastLocationHandler extends Lambda implements r7.l_2 {
     public final Context context;
     public final s7.y_2<Location> locationRef;
 
@@ -25,6 +27,6 @@ public final class LastLocationHandler extends s7.l_2 implements r7.l_2 {
         } else {
             Toast.makeText(this.context, "Fused Location is null", 0).show();
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package nano.dz.etustlemcen.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends s7.l_2 implements r7.l_2 {
+public final class ListItemGetter extends Lambda implements r7.l_2 {
     public final List $items;
 
     public ListItemGetter(List list) {

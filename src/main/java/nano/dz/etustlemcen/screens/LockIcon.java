@@ -1,11 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like EmailIcon, the icon comes from the d0.e_2.a() accessor, with "Lock" passed alongside it.
  */
-public final class LockIcon extends s7.l_2 implements r7.p_2 {
+public final class LockIcon extends Lambda implements r7.p_2 {
     public static final LockIcon INSTANCE = new LockIcon();
 
     public LockIcon() {
@@ -21,6 +23,6 @@ public final class LockIcon extends s7.l_2 implements r7.p_2 {
             c1.c_2 icon = d0.e_2.a();
             g1_2.b(icon, "Lock", composer);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

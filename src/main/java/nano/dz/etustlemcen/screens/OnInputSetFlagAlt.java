@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class OnInputSetFlagAlt extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnInputSetFlagAlt extends Lambda implements r7.l_2 {
     public final h0.z0_2<Boolean> flag;
 
     public OnInputSetFlagAlt(h0.z0_2<Boolean> flag) {
@@ -11,9 +15,9 @@ public final class OnInputSetFlagAlt extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object o) {
         String it = (String) o;
-        s7.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The content of it is unused, so every call, including one with "", sets flag to true.
         flag.setValue(true);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package nano.dz.etustlemcen.screens;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to OnSuccessListener.
@@ -15,7 +16,7 @@ public final class OnSuccessFunctionAdapter implements OnSuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         r7.l_2 function1 = this.callback;
-        s7.k_2.e(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         // The result is passed on unchanged, including null.
         function1.invoke(obj);
     }

@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class OnValueChanged extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnValueChanged extends Lambda implements r7.l_2 {
     public final h0.z0_2<String> text;
     public final h0.z0_2<Boolean> flag;
 
@@ -13,11 +17,11 @@ public final class OnValueChanged extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object o) {
         String it = (String) o;
-        s7.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The new text is stored first and then flag is cleared, so every edit resets flag to
         // false.
         text.setValue(it);
         flag.setValue(false);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.h4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
 /**
  * Same as the other labels with the password resource. As there, 2 & 0b1011 == 2 allows skipping
  * and 3 does not.
  */
-public final class PasswordLabel extends s7.l_2 implements r7.p_2 {
+public final class PasswordLabel extends Lambda implements r7.p_2 {
     public static final PasswordLabel INSTANCE = new PasswordLabel();
 
     public PasswordLabel() {
@@ -25,6 +27,6 @@ public final class PasswordLabel extends s7.l_2 implements r7.p_2 {
             int mask1 = 0;
             h4_2.b(textResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, mask1, mask0);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

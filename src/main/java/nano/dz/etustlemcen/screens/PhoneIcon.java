@@ -1,11 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a handset vector. It is built on first use and cached in the static d0.b_2.a.
  */
-public final class PhoneIcon extends s7.l_2 implements r7.p_2 {
+public final class PhoneIcon extends Lambda implements r7.p_2 {
     public static final PhoneIcon INSTANCE = new PhoneIcon();
 
     public PhoneIcon() {
@@ -59,6 +61,6 @@ public final class PhoneIcon extends s7.l_2 implements r7.p_2 {
             }
             g1_2.b(icon, "phone", composer);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package nano.dz.etustlemcen.screens;
 
 import c0.h4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
 /**
  * Same as the other labels but with the phone_number resource. All label classes pass the same
  * literal arguments.
  */
-public final class PhoneLabel extends s7.l_2 implements r7.p_2 {
+public final class PhoneLabel extends Lambda implements r7.p_2 {
     public static final PhoneLabel INSTANCE = new PhoneLabel();
 
     public PhoneLabel() {
@@ -25,6 +27,6 @@ public final class PhoneLabel extends s7.l_2 implements r7.p_2 {
             int mask1 = 0;
             h4_2.b(textResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, mask1, mask0);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

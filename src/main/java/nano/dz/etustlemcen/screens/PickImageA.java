@@ -1,8 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickImageA extends s7.l_2 implements r7.a_2 {
+public final class PickImageA extends Lambda implements r7.a_2 {
     public final c.l_2<String, Uri> launcher;
 
     public PickImageA(c.l_2<String, Uri> launcher) {
@@ -13,6 +15,6 @@ public final class PickImageA extends s7.l_2 implements r7.a_2 {
     @Override
     public final Object invoke() {
         launcher.a("image/*");
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

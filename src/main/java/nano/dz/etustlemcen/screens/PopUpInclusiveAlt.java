@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class PopUpInclusiveAlt extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpInclusiveAlt extends Lambda implements r7.l_2 {
     public static final PopUpInclusiveAlt INSTANCE = new PopUpInclusiveAlt();
 
     public PopUpInclusiveAlt() {
@@ -10,9 +14,9 @@ public final class PopUpInclusiveAlt extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object o) {
         y3.f0_2 builder = (y3.f0_2) o;
-        s7.k_2.e(builder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Same effect as PopUpInclusive: field a becomes true and nothing else changes.
         builder.a = true;
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

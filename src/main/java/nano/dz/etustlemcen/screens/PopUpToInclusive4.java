@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class PopUpToInclusive4 extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpToInclusive4 extends Lambda implements r7.l_2 {
     public static final PopUpToInclusive4 INSTANCE = new PopUpToInclusive4();
 
     public PopUpToInclusive4() {
@@ -13,8 +17,8 @@ public final class PopUpToInclusive4 extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         y3.f0_2 popUpTo = (y3.f0_2) arg;
-        s7.k_2.e(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class PopUpToInclusiveB extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpToInclusiveB extends Lambda implements r7.l_2 {
     public static final PopUpToInclusiveB INSTANCE = new PopUpToInclusiveB();
 
     public PopUpToInclusiveB() {
@@ -10,9 +14,9 @@ public final class PopUpToInclusiveB extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         y3.f0_2 popUpTo = (y3.f0_2) arg;
-        s7.k_2.e(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Same effect as PopUpToInclusive4: only a is set, and always to true.
         popUpTo.a = true;
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

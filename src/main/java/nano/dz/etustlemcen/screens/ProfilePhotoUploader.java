@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.models.User;
 import nano.dz.etustlemcen.viewmodels.MainViewModel;
 
@@ -12,7 +15,7 @@ import tasks.ProfilePhotoUploadTask;
 /**
  * One-argument callback for a picked photo: it shows the Uri and starts the upload.
  */
-public final class ProfilePhotoUploader extends s7.l_2 implements r7.l_2 {
+public final class ProfilePhotoUploader extends Lambda implements r7.l_2 {
     public final User user;
     public final h0.z0_2<Uri> photoUri;
     public final MainViewModel viewModel;
@@ -29,7 +32,7 @@ public final class ProfilePhotoUploader extends s7.l_2 implements r7.l_2 {
         Uri it = (Uri) obj;
         // A dismissed picker gives null: the shown photo stays and nothing is uploaded.
         if (it == null) {
-            return f7.o_2.a;
+            return Unit.INSTANCE;
         }
         // The Uri is stored before the upload starts, so the screen can show it while the task
         // runs.
@@ -39,9 +42,9 @@ public final class ProfilePhotoUploader extends s7.l_2 implements r7.l_2 {
         // NullPointerException before any task is launched.
         String uid = this.user.getUid();
         Objects.requireNonNull(mainViewModel);
-        s7.k_2.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         f7.e_2.i(androidx.activity.q_2.C(mainViewModel), null, 0,
                 new ProfilePhotoUploadTask(mainViewModel, it, uid, null), 3);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import h0.q2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.f_2$a_2$a;
 
 import n1.g_2$a_2$a;
@@ -34,9 +37,9 @@ import v.j1_2;
 /**
  * Two-argument content function that draws the profile card. An outer box of the given width and
  * height holds a header band, a column with picture, name, ID, email and phone, and a button at
- * the bottom. It always returns f7.o_2.a.
+ * the bottom. It always returns Unit.INSTANCE.
  */
-public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
+public final class ProfileScreenContent extends Lambda implements r7.p_2 {
     public final Bitmap bitmap;
     public final c.l_2<String, Uri> launcher;
     public final User user;
@@ -92,7 +95,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
             v2_2 viewConfiguration = (v2_2) composer.c(viewConfigurationLocal);
             Objects.requireNonNull(n1.g_2.f_4);
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, f7.o_2> materializer = l1.r_2.a(containerModifier);
+            r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, Unit> materializer = l1.r_2.a(containerModifier);
             // If b8.d0_2.C() returns, throw null still ends the call with a NullPointerException,
             // and nothing after it runs.
             if (!(composer.L() instanceof h0.d_2)) {
@@ -124,7 +127,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
             // Header background
             t0.f_2 headerModifier = j1_2.g(j1_2.h(modifier, 141));
             t0.b_2 topAlignment = t0.a_2.a_3.c;
-            s7.k_2.e(headerModifier, "<this>");
+            Intrinsics.checkNotNullParameter(headerModifier, "<this>");
             v.h_2.a(b8.d0_2.m(headerModifier.A(new v.g_2(topAlignment)), a9.b_2.e(composer).h()), composer, 0);
             v.g_2 alignedModifier = new v.g_2(topAlignment);
             modifier.A(alignedModifier);
@@ -139,7 +142,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
             h2.d_2 columnDensity = (h2.d_2) composer.c(densityLocal);
             h2.n_2 columnLayoutDirection = (h2.n_2) composer.c(layoutDirectionLocal);
             v2_2 columnViewConfiguration = (v2_2) composer.c(viewConfigurationLocal);
-            r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, f7.o_2> columnMaterializer = l1.r_2.a(columnModifier);
+            r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, Unit> columnMaterializer = l1.r_2.a(columnModifier);
             // Same guard as for the outer box.
             if (!(composer.L() instanceof h0.d_2)) {
                 b8.d0_2.C();
@@ -179,7 +182,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
                 h2.d_2 imageDensity = (h2.d_2) composer.c(densityLocal);
                 h2.n_2 imageLayoutDirection = (h2.n_2) composer.c(layoutDirectionLocal);
                 v2_2 imageViewConfiguration = (v2_2) composer.c(viewConfigurationLocal);
-                r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, f7.o_2> imageMaterializer = l1.r_2.a(imageBoxModifier);
+                r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, Unit> imageMaterializer = l1.r_2.a(imageBoxModifier);
                 // Same guard as for the outer box.
                 if (!(composer.L() instanceof h0.d_2)) {
                     b8.d0_2.C();
@@ -220,7 +223,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
                     z.e_2 circleShape = z.f_2.a;
                     t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(b8.d0_2.q(sizeModifier, circleShape), 4,
                             a9.b_2.e(composer).h(), circleShape), new PickImageB(launcher));
-                    s7.k_2.d(centerCropOptions, "centerCrop()");
+                    Intrinsics.checkNotNullExpressionValue(centerCropOptions, "centerCrop()");
                     f.c_2.a(googleUrl, clickableModifier, null, centerCropOptions, null, contentScale, "Profile", 0.0F,
                             null, transition, placeholder, errorPlaceholder, composer, 1075515392, 576, 1428);
                     composer.H();
@@ -240,7 +243,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
                     z.e_2 circleShape = z.f_2.a;
                     t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(b8.d0_2.q(sizeModifier, circleShape), 4,
                             a9.b_2.e(composer).h(), circleShape), new PickImageC(launcher));
-                    s7.k_2.d(centerCropOptions, "centerCrop()");
+                    Intrinsics.checkNotNullExpressionValue(centerCropOptions, "centerCrop()");
                     f.c_2.a(profilePic, clickableModifier, null, centerCropOptions, null, contentScale, "Profile",
                             0.0F, null, transition, placeholder, errorPlaceholder, composer, 1075515392, 576, 1428);
                     composer.H();
@@ -295,7 +298,7 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
             t0.f_2 paddedModifier = b8.d0_2.q(f.d_2.d0(fullWidthModifier, buttonInset, 0.0F, buttonInset, 15, 2),
                     z.f_2.a(buttonInset));
             t0.b_2 bottomAlignment = t0.a_2.a_3.i;
-            s7.k_2.e(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             t0.f_2 buttonModifier = b8.d0_2.m(j1_2.h(paddedModifier.A(new v.g_2(bottomAlignment)), 28),
                     a9.b_2.e(composer).h());
             v.v0_2 contentPadding = f.d_2.e(0, 0.0F, 13);
@@ -311,6 +314,6 @@ public final class ProfileScreenContent extends s7.l_2 implements r7.p_2 {
             composer.H();
             composer.H();
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

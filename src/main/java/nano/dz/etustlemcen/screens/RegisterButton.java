@@ -3,12 +3,15 @@ package nano.dz.etustlemcen.screens;
 import c0.h4_2;
 import c0.i4_2;
 import c0.j4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
 /**
  * Three-argument lambda, hence super(3), with the scope first. Draws the register text.
  */
-public final class RegisterButton extends s7.l_2 implements r7.q_2 {
+public final class RegisterButton extends Lambda implements r7.q_2 {
     public static final RegisterButton INSTANCE = new RegisterButton();
 
     public RegisterButton() {
@@ -20,7 +23,7 @@ public final class RegisterButton extends s7.l_2 implements r7.q_2 {
         v.e1_2 scope = (v.e1_2) o;
         h0.i_2 composer = (h0.i_2) o2;
         int i = ((Number) o3).intValue();
-        s7.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // This uses a different mask. Example: i = 16 gives 16 & 81 = 16 and may skip; i = 17
         // gives 17 and renders.
         if ((i & 0b01010001) == 0b00010000 && composer.B()) {
@@ -34,6 +37,6 @@ public final class RegisterButton extends s7.l_2 implements r7.q_2 {
             // Only the size from 18 and style.i replace the defaults that the label classes pass.
             h4_2.b(textResource, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.i, composer, mask6, 0, mask7);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package nano.dz.etustlemcen.screens;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.viewmodels.AuthViewModel;
 
 import tasks.ResetPasswordTask;
@@ -9,7 +12,7 @@ import tasks.ResetPasswordTask;
 /**
  * No-argument action that sends a password reset for the email currently in emailState.
  */
-public final class ResetPasswordAction extends s7.l_2 implements r7.a_2 {
+public final class ResetPasswordAction extends Lambda implements r7.a_2 {
     public final AuthViewModel authViewModel;
     public final h0.z0_2<String> emailState;
     public final h0.z0_2<Boolean> shouldDismiss;
@@ -30,13 +33,13 @@ public final class ResetPasswordAction extends s7.l_2 implements r7.a_2 {
         // The email is read when the action runs, not when it is created, so later edits are used.
         String resetEmail = this.emailState.getValue();
         Objects.requireNonNull(authViewModel);
-        s7.k_2.e(resetEmail, "email");
+        Intrinsics.checkNotNullParameter(resetEmail, "email");
         f7.e_2.i(androidx.activity.q_2.C(authViewModel), null, 0, new ResetPasswordTask(authViewModel, resetEmail, null), 3);
         // The reset task is always started. The dialog closes only when shouldDismiss is true, and
         // it closes without waiting for the task to finish.
         if (this.shouldDismiss.getValue().booleanValue()) {
             this.dialogShown.setValue(Boolean.FALSE);
         }
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class SetFlagOnString extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetFlagOnString extends Lambda implements r7.l_2 {
     public final h0.z0_2<Boolean> $showContactPanel$delegate;
 
     public SetFlagOnString(h0.z0_2<Boolean> state) {
@@ -11,9 +15,9 @@ public final class SetFlagOnString extends s7.l_2 implements r7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         String it = (String) arg;
-        s7.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any string argument sets the flag to true. Its content is never read.
         this.$showContactPanel$delegate.setValue(Boolean.TRUE);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
-public final class SetFlagOnStringCopy extends s7.l_2 implements r7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetFlagOnStringCopy extends Lambda implements r7.l_2 {
     public final h0.z0_2<Boolean> $showContactPanel$delegate;
 
     public SetFlagOnStringCopy(h0.z0_2<Boolean> state) {
@@ -13,8 +17,8 @@ public final class SetFlagOnStringCopy extends s7.l_2 implements r7.l_2 {
         // An argument that is not a String fails this cast with ClassCastException before the flag
         // is touched.
         String it = (String) arg;
-        s7.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$showContactPanel$delegate.setValue(Boolean.TRUE);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.viewmodels.MainViewModel;
 
-public final class SignOutAction extends s7.l_2 implements r7.a_2 {
+public final class SignOutAction extends Lambda implements r7.a_2 {
     public final y3.h_2 $navController;
     public final MainViewModel $viewModel;
 
@@ -23,6 +25,6 @@ public final class SignOutAction extends s7.l_2 implements r7.a_2 {
         // NavigateToMain is passed as its options block.
         FirebaseAuth.getInstance().signOut();
         this.$navController.j("login", NavigateToMain.INSTANCE);
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

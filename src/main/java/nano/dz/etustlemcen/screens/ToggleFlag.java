@@ -1,6 +1,9 @@
 package nano.dz.etustlemcen.screens;
 
-public final class ToggleFlag extends s7.l_2 implements r7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleFlag extends Lambda implements r7.a_2 {
     public final s7.y_2<h0.z0_2<Boolean>> flagRef;
 
     public ToggleFlag(s7.y_2<h0.z0_2<Boolean>> flagRef) {
@@ -14,6 +17,6 @@ public final class ToggleFlag extends s7.l_2 implements r7.a_2 {
         // the one toggled.
         h0.z0_2<Boolean> flag = flagRef.k;
         flag.setValue(!flag.getValue());
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

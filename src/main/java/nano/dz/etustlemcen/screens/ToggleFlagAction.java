@@ -1,6 +1,9 @@
 package nano.dz.etustlemcen.screens;
 
-public final class ToggleFlagAction extends s7.l_2 implements r7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleFlagAction extends Lambda implements r7.a_2 {
     public final s7.y_2<h0.z0_2<Boolean>> $showContactPanel$delegate;
 
     public ToggleFlagAction(s7.y_2<h0.z0_2<Boolean>> stateRef) {
@@ -14,6 +17,6 @@ public final class ToggleFlagAction extends s7.l_2 implements r7.a_2 {
         // the one toggled.
         h0.z0_2<Boolean> state = this.$showContactPanel$delegate.k;
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-        return f7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import java.util.List;
 
 import jobs.MainViewModelInit;
 
-import s7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ProfilePhotoUploadTask;
 
@@ -74,8 +74,8 @@ public final class MainViewModel extends e0_2 {
     private DatabaseReference busLocationsRef;
 
     public MainViewModel(FirebaseRepo firebaseRepo, FirebaseRepository authFirebaseRepository) {
-        k_2.e(firebaseRepo, "firebaseRepo");
-        k_2.e(authFirebaseRepository, "authFirebaseRepository");
+        Intrinsics.checkNotNullParameter(firebaseRepo, "firebaseRepo");
+        Intrinsics.checkNotNullParameter(authFirebaseRepository, "authFirebaseRepository");
         this.firebaseRepo = firebaseRepo;
         this.authFirebaseRepository = authFirebaseRepository;
         this.authFlow = authFirebaseRepository.userLiveData;
