@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class e_2{
     private e_2(){}
@@ -16,7 +17,7 @@ public final class e_2{
      */
     public interface b_2 extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
             dagger.hilt.android.components.ViewModelComponent{
-        Map<String,? extends e7.a_2<?>> a();
+        Map<String,? extends Provider<?>> a();
         /**
          * Hilt 2.51 looks the providers up by class.
          */
@@ -24,7 +25,7 @@ public final class e_2{
         @Override default Map<Class<?>,javax.inject.Provider<ViewModel>> getHiltViewModelMap(){
             Map<Class<?>,javax.inject.Provider<ViewModel>> map=new HashMap<>();
             ClassLoader loader=getClass().getClassLoader();
-            for(Map.Entry<String,? extends e7.a_2<?>> e:a().entrySet())
+            for(Map.Entry<String,? extends Provider<?>> e:a().entrySet())
                 map.put(a7.b_2.classFor(e.getKey(),loader),(javax.inject.Provider<ViewModel>)e.getValue());
             return map;
         }

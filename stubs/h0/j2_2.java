@@ -4,11 +4,12 @@
 package h0;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class j2_2 {
     public static final n2_2<Ref.IntRef> a = new n2_2<>();
-    public static final n2_2<i0.e_2<Pair<r7.l_2<?, ?>, r7.l_2<?, ?>>>> b = new n2_2<>();
+    public static final n2_2<i0.e_2<Pair<Function1<?, ?>, Function1<?, ?>>>> b = new n2_2<>();
 
     private j2_2() {
     }

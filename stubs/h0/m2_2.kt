@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 class m2_2(
-    private val block: r7.a_2<*>,
+    private val block: Function0<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

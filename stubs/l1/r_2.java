@@ -17,7 +17,7 @@ public final class r_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static r7.q_2 a(t0.f_2 modifier) {
+    public static Function3 a(t0.f_2 modifier) {
         Function3<Object, Object, Object, Object> materializer =
                 (Function3) LayoutKt.materializerOf(t0.f_2.unwrap(modifier));
         o0.b_2 lambda = new o0.b_2(KEY, true);

@@ -14,7 +14,7 @@ import h0.i_2;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements r7.p_2, r7.q_2, r7.r_2, r7.s_2, r7.t_2, r7.u_2, r7.v_2, r7.w_2, r7.b_2, r7.c_2, r7.e_2, r7.f_2, r7.g_2, r7.h_2, r7.i_2, r7.j_2, r7.k_2, r7.m_2, r7.n_2 {
+public final class b_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     private final ComposableLambdaImpl impl;
 
     public b_2(int key, boolean tracked) {
@@ -32,8 +32,13 @@ public final class b_2 implements r7.p_2, r7.q_2, r7.r_2, r7.s_2, r7.t_2, r7.u_2
     }
 
     @Override
-    public Object Q(Object p1, Object c, Object changed) {
+    public Object invoke(Object p1, Object c, Object changed) {
         return impl.invoke(p1, (Composer) c, ((Number) changed).intValue());
+    }
+
+    /** The minified name of invoke with one leading parameter, as the decompiled layouts call it. */
+    public Object Q(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
     }
 
     @Override

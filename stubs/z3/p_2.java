@@ -2,8 +2,9 @@
 package z3;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements r7.p_2 {
+public final class p_2 implements Function2 {
     public static final p_2 k = new p_2();
 
     @Override

@@ -4,8 +4,9 @@ package z3;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements r7.l_2 {
+public final class q_2 implements Function1 {
     public final Context context;
 
     public q_2(Context context) {

@@ -2,8 +2,9 @@
 package z3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class r_2 implements r7.a_2 {
+public final class r_2 implements Function0 {
     public final Context context;
 
     public r_2(Context context) {

@@ -45,7 +45,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
 
         // Registers the start/done observers while the block runs.
         @JvmStatic
-        fun withDerivedStateObservers(start: r7.l_2<*, *>, done: r7.l_2<*, *>, block: r7.a_2<*>) {
+        fun withDerivedStateObservers(start: Function1<*, *>, done: Function1<*, *>, block: Function0<*>) {
             val nestedLevel = j2_2.a
             val observers = j2_2.b
             var stack = observers.b()
@@ -55,7 +55,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
                 stack = i0.e_2(arrayOfNulls(16))
                 observers.f(stack)
             }
-            val observer = f7.h_2(start, done)
+            val observer = Pair(start, done)
             try {
                 stack.b(observer)
                 block.invoke()
@@ -81,7 +81,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         }
 
         @JvmStatic
-        fun snapshotFlow(block: r7.a_2<Any?>): e8.e_2<Any?> {
+        fun snapshotFlow(block: Function0<Any?>): e8.e_2<Any?> {
             val producer = m2_2(block, null)
             return e8.z_2(producer)
         }
@@ -98,7 +98,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
             imageModel: Any?,
             requestBuilder: com.bumptech.glide.h_2<*>,
             modifier: t0.f_2,
-            content: r7.q_2<*, *, *, *>,
+            content: Function3<*, *, *, *>,
             composer: h0.i_2,
             changed: Int,
             defaults: Int
@@ -446,7 +446,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         }
 
         @JvmStatic
-        fun derivedStateOf(calculation: r7.a_2<Any?>): p2_2<Any?> {
+        fun derivedStateOf(calculation: Function0<Any?>): p2_2<Any?> {
             val nestedLevel = j2_2.a
             return h0.d0_2(calculation)
         }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzav
 import com.google.android.gms.internal.firebase_auth_api.zzmr
 import java.security.GeneralSecurityException
 import java.security.interfaces.ECPublicKey
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(key: ECPublicKey) : zzav {
 
@@ -64,7 +65,7 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
             val cancellable = i_2<Any?>(androidx.activity.q_2.D(continuation), 1)
             cancellable.r()
             val result = cancellable.q()
-            if (result === k7.a_2.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             throw f7.b_2()
@@ -83,7 +84,7 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
                 delayOf(cancellable.context).i(timeMillis, cancellable)
             }
             val result = cancellable.q()
-            if (result === k7.a_2.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit

@@ -1,9 +1,10 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppContent extends Lambda implements r7.p_2{
+public final class AppContent extends Lambda implements Function2{
     public final y3.v_2 navController;
     /**
      * The 2 passed to super matches the two parameters of invoke.

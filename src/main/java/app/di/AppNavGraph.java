@@ -2,10 +2,11 @@ package app.di;
 
 import a0.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppNavGraph extends Lambda implements r7.l_2{
+public final class AppNavGraph extends Lambda implements Function1{
     public final y3.v_2 navController;
 
     /**

@@ -9,10 +9,12 @@ import com.google.accompanist.insets.WindowInsetsKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y3.b0_2;
 
-public final class InsetsContent extends Lambda implements r7.p_2{
+public final class InsetsContent extends Lambda implements Function2{
     public static final InsetsContent INSTANCE=new InsetsContent();
     public InsetsContent(){super(2);}
     @Override public Object invoke(Object composerObj, Object changedObj){
@@ -27,10 +29,10 @@ public final class InsetsContent extends Lambda implements r7.p_2{
         z3.q_2 inputs=new z3.q_2(context);q0.o_2 saver=q0.n_2.a_5;
         z3.r_2 get=new z3.r_2(context);
         // Remembers the navigation controller across configuration changes.
-        y3.v_2 navController=(y3.v_2)b2.b_2.b(args,new q0.o_2((r7.p_2)init,(r7.l_2)inputs),null,get,composer,0x4);
+        y3.v_2 navController=(y3.v_2)b2.b_2.b(args,new q0.o_2((Function2)init,(Function1)inputs),null,get,composer,0x4);
             composer.H();
             // Insets are provided around AppRoot, so every route draws inside that provider.
-            WindowInsetsKt.ProvideWindowInsets(false, false, (r7.p_2)o0.c_2.a(composer, -1134192323, new AppRoot(navController)), composer, 0x180, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (Function2)o0.c_2.a(composer, -1134192323, new AppRoot(navController)), composer, 0x180, 3);
             return Unit.INSTANCE;
         }
     }

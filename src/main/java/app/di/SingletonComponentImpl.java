@@ -5,23 +5,25 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import app.data.firebase.FirebaseRepo;
 import app.data.firebase.FirebaseRepository;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import nano.dz.etustlemcen.MainActivity;
 
 public final class SingletonComponentImpl extends ViewModelComponentBase{
     public final SingletonComponentImpl applicationComponent;
-    public e7.a_2<FirebaseRepo> authDependencyProvider;
-    public e7.a_2<FirebaseRepository> googleAuthDependencyProvider;
+    public Provider<FirebaseRepo> authDependencyProvider;
+    public Provider<FirebaseRepository> googleAuthDependencyProvider;
     /**
      * Both repositories are singletons: each provider builds its repository once, on first get().
      */
-    public SingletonComponentImpl(){this.applicationComponent=this;this.authDependencyProvider=d7.a_2.a(new SwitchingProvider<>(applicationComponent,0));
-        this.googleAuthDependencyProvider=d7.a_2.a(new SwitchingProvider<>(applicationComponent,1));}
+    public SingletonComponentImpl(){this.applicationComponent=this;this.authDependencyProvider=DoubleCheck.provider(new SwitchingProvider<>(applicationComponent,0));
+        this.googleAuthDependencyProvider=DoubleCheck.provider(new SwitchingProvider<>(applicationComponent,1));}
     /**
      * inject() does nothing here.
      */
     @Override public void inject(){}
     @Override public z6.b_2 retainedComponentBuilder(){return new ViewModelComponentBuilder(applicationComponent);}
-    public static final class SwitchingProvider<T> implements e7.a_2<T>{
+    public static final class SwitchingProvider<T> implements Provider<T>{
         public final SingletonComponentImpl applicationComponent;
         public final int id;
         public SwitchingProvider(SingletonComponentImpl applicationComponent,int id){this.applicationComponent=applicationComponent;this.id=id;}

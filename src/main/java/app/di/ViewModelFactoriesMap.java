@@ -5,6 +5,7 @@ import androidx.lifecycle.e0_2;
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
 import nano.dz.etustlemcen.viewmodels.AuthViewModel;
 import nano.dz.etustlemcen.viewmodels.GoogleAuthVM;
 import nano.dz.etustlemcen.viewmodels.MainViewModel;
@@ -21,14 +22,14 @@ public final class ViewModelFactoriesMap extends ViewModelFactoryBase{
     /**
      * Keys repeat the names from ViewModelKeys.b(); change both lists together.
      */
-    @Override public Map<String,e7.a_2<e0_2>> a(){
+    @Override public Map<String,Provider<e0_2>> a(){
         g4.q_2 builder=new g4.q_2();
         builder.a("nano.dz.etustlemcen.viewmodels.AuthViewModel",authViewModelProvider);
         builder.a("nano.dz.etustlemcen.viewmodels.GoogleAuthVM",googleAuthVMProvider);
         builder.a("nano.dz.etustlemcen.viewmodels.MainViewModel",mainViewModelProvider);
         // Callers get an empty map or a read-only view of the built map.
         return ((Map)builder.a).isEmpty()?Collections.emptyMap():Collections.unmodifiableMap((Map)builder.a);}
-    public static final class SwitchingProvider<T> implements e7.a_2<T>{
+    public static final class SwitchingProvider<T> implements Provider<T>{
         public final SingletonComponentImpl applicationComponent;
         public final int id;
     public SwitchingProvider(SingletonComponentImpl applicationComponent,int id){this.applicationComponent=applicationComponent;this.id=id;}

@@ -1,6 +1,6 @@
 package app.labels;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class LabelConstants {
      * caller shares this one list through the static field. The trailing comments on the first
      * entries are short Latin-script tags for those labels.
      */
-    public static final List<String> labels = Lists.listOf(new String[]{
+    public static final List<String> labels = CollectionsKt.listOf(new String[]{
             "الوالي", //wali
             "رئيس الديوان", //rais dewan
             "الأمين العام", //amin

@@ -2,9 +2,9 @@ package app.coroutines.impl;
 
 import coroutines.Continuation;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
@@ -20,7 +20,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         // With no completion, the object is rendered through the lambda renderer. Otherwise the
         // base continuation's text is used.
         if (getCompletion() == null) {
-            String renderLambdaToString = Reflection.renderer.renderLambdaToString(this);
+            String renderLambdaToString = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
             str = renderLambdaToString;
         } else {

@@ -10,8 +10,8 @@ import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import state.LiveState;
-import state.StateFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.labels.UiState;
 
@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FirebaseRepository {
     public final FirebaseAuth auth;
-    public LiveState fetchUserState;
+    public MutableStateFlow fetchUserState;
     public DatabaseReference rootRef;
     public r_2<User> userLiveData;
-    public LiveState<UiState> userState;
+    public MutableStateFlow<UiState> userState;
     // The user fetchCurrentUser follows, and its listener.
     private String listenedUid;
     private UserDataListener userDataListener;
@@ -53,8 +53,8 @@ public final class FirebaseRepository {
         UiState.Loading loading = UiState.Loading.INSTANCE;
         // Two separate state holders. userState starts Idle, so a signed-out start shows the login form
         // rather than a spinner that nothing ends; fetchUserState starts at Loading.
-        this.userState = (LiveState) StateFactory.create(UiState.Idle.INSTANCE);
-        this.fetchUserState = (LiveState) StateFactory.create(loading);
+        this.userState = (MutableStateFlow) StateFlowKt.MutableStateFlow(UiState.Idle.INSTANCE);
+        this.fetchUserState = (MutableStateFlow) StateFlowKt.MutableStateFlow(loading);
     }
 
     /**

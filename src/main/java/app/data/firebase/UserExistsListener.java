@@ -4,7 +4,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-import state.LiveState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.labels.UiState;
 
@@ -20,7 +20,7 @@ public final class UserExistsListener implements ValueEventListener {
     @Override // com.google.firebase.database.ValueEventListener
     public final void onDataChange(DataSnapshot dataSnapshot) {
         Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
-        LiveState liveState;
+        MutableStateFlow liveState;
         UiState uiState;
         // A missing node maps to NoData and an existing one to Loaded. Both go to the same
         // userState the auth listeners write.

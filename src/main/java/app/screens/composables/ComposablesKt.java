@@ -38,6 +38,7 @@ import h2.n_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import l1.e0_2;
 import l1.r_2;
 
@@ -50,8 +51,8 @@ import n1.z_2$a;
 
 import q1.e_2;
 
-import r7.p_2;
-import r7.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -102,7 +103,7 @@ public final class ComposablesKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Objects.requireNonNull(g_2.f_4);
             z_2$a factory = g_2.a_2.b_4;
-            q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
+            Function3<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             // A node is emitted only when L() returns an h0.d_2. Otherwise this path ends in a
             // throw, and the same check guards every layout in this file.
             if (!(currentComposer.L() instanceof h0.d_2)) {
@@ -142,7 +143,7 @@ public final class ComposablesKt {
             h2.d_2 labelDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 labelLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 labelViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, Unit> labelMaterializerOf = r_2.a(alignedLabel);
+            Function3<b2_2<g_2>, i_2, Integer, Unit> labelMaterializerOf = r_2.a(alignedLabel);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -182,7 +183,7 @@ public final class ComposablesKt {
             h2.d_2 iconDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 iconLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 iconViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, Unit> iconMaterializerOf = r_2.a(iconBoxModifier);
+            Function3<b2_2<g_2>, i_2, Integer, Unit> iconMaterializerOf = r_2.a(iconBoxModifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -217,7 +218,7 @@ public final class ComposablesKt {
         }
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class LabeledIconRestart extends Lambda implements p_2 {
+            final class LabeledIconRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -236,7 +237,7 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void DoneScreen(r7.a_2<Unit> action, i_2 composer, int changed) {
+    public static final void DoneScreen(Function0<Unit> action, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "action");
         i_2 currentComposer = composer.x(-433895018);
         // Only action has a slot (bits 1-3). The 0xb mask keeps its low two bits and bit 0, so 2
@@ -262,7 +263,7 @@ public final class ComposablesKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Objects.requireNonNull(g_2.f_4);
             z_2$a factory = g_2.a_2.b_4;
-            q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
+            Function3<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -292,7 +293,7 @@ public final class ComposablesKt {
             h2.d_2 innerDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 innerLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 innerViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, Unit> innerMaterializerOf = r_2.a(modifier1);
+            Function3<b2_2<g_2>, i_2, Integer, Unit> innerMaterializerOf = r_2.a(modifier1);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -328,7 +329,7 @@ public final class ComposablesKt {
                     currentComposer.z(effect);
                 }
                 currentComposer.H();
-                j0_2.e(key, (p_2) effect, currentComposer);
+                j0_2.e(key, (Function2) effect, currentComposer);
             }
             currentComposer.H();
             currentComposer.I();
@@ -341,7 +342,7 @@ public final class ComposablesKt {
         }
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class DoneScreenRestart extends Lambda implements p_2 {
+            final class DoneScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -360,7 +361,7 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void GoogleSignInButton(Context context, c.l_2<Intent, androidx.activity.result.a_2> launcher, r7.a_2<Unit> onClick,
+    public static final void GoogleSignInButton(Context context, c.l_2<Intent, androidx.activity.result.a_2> launcher, Function0<Unit> onClick,
             i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
@@ -381,7 +382,7 @@ public final class ComposablesKt {
         c0.b_2 colors = buttonDefaults.a(backgroundColor, currentComposer, 6, 14);
         c0.d_2 elevation = buttonDefaults.b(2, zeroDp, zeroDp, zeroDp, zeroDp, currentComposer, 0);
         // Launches the Google sign-in flow through the given launcher.
-        final class SignInClick extends Lambda implements r7.a_2 {
+        final class SignInClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 Context signInContext = context;
@@ -407,11 +408,11 @@ public final class ComposablesKt {
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // The button content comes from the static googleSignInContent field, so every call of
         // this function passes the same content object.
-        c0.e_2.a(onSignInClick, modifier1, false, null, elevation, shape, null, colors, null, (q_2) ComposableSingletons.googleSignInContent,
+        c0.e_2.a(onSignInClick, modifier1, false, null, elevation, shape, null, colors, null, (Function3) ComposableSingletons.googleSignInContent,
                 currentComposer, 805306416, 332);
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class GoogleSignInButtonRestart extends Lambda implements p_2 {
+            final class GoogleSignInButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -465,7 +466,7 @@ public final class ComposablesKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Objects.requireNonNull(g_2.f_4);
             z_2$a factory = g_2.a_2.b_4;
-            q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
+            Function3<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -500,7 +501,7 @@ public final class ComposablesKt {
             h2.d_2 columnDensity = (h2.d_2) currentComposer.c(localDensity);
             n_2 columnLayoutDirection = (n_2) currentComposer.c(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
-            q_2<b2_2<g_2>, i_2, Integer, Unit> columnMaterializerOf = r_2.a(modifier1);
+            Function3<b2_2<g_2>, i_2, Integer, Unit> columnMaterializerOf = r_2.a(modifier1);
             if (!(currentComposer.L() instanceof h0.d_2)) {
                 d0_2.C();
                 throw null;
@@ -535,7 +536,7 @@ public final class ComposablesKt {
             // The restart passes the resolved message. While bit 0 of defaultFlags stays set, that
             // call replaces it with null again before composing.
             String restartSubTitle = message;
-            final class ProgressMessageRestart extends Lambda implements p_2 {
+            final class ProgressMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -552,7 +553,7 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void ActionButton(String text, int bgCol, r7.a_2<Unit> onClickFun, i_2 composer, int changed) {
+    public static final void ActionButton(String text, int bgCol, Function0<Unit> onClickFun, i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClickFun, "onClickFun");
@@ -586,9 +587,9 @@ public final class ComposablesKt {
             // The outer flags are copied so the content block can pass the text slot (bits 1-3) to
             // its label unchanged.
             int textFlags = dirty;
-            final class ActionButtonContent extends Lambda implements q_2 {
+            final class ActionButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) scopeArg;
                     i_2 contentComposer = (i_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
@@ -613,7 +614,7 @@ public final class ComposablesKt {
                         v2_2 viewConfiguration = (v2_2) contentComposer.c(f1_2.p_3);
                         Objects.requireNonNull(g_2.f_4);
                         z_2$a factory = g_2.a_2.b_4;
-                        q_2<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(rowModifier);
+                        Function3<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(rowModifier);
                         if (!(contentComposer.L() instanceof h0.d_2)) {
                             d0_2.C();
                             throw null;
@@ -653,12 +654,12 @@ public final class ComposablesKt {
             // onClickFun's slot (bits 7-9) is shifted down by 6 into bits 1-3 for the callee's
             // first argument: 256 becomes 4 and 128 becomes 2.
             f0.f_2.a(onClickFun, modifier, false, null, null, shape, null, colors, null,
-                    (q_2) o0.c_2.a(currentComposer, 95952269, new ActionButtonContent()), currentComposer,
+                    (Function3) o0.c_2.a(currentComposer, 95952269, new ActionButtonContent()), currentComposer,
                     dirty >> 6 & 0xe | 0x30000030, 348);
         }
         z1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class ActionButtonRestart extends Lambda implements p_2 {
+            final class ActionButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
@@ -685,45 +686,17 @@ public final class ComposablesKt {
     }
 
     /**
-     * RegistrationScreenKt's name for DoneScreen, also called by the Kotlin screens. The action is
-     * a plain Function0, so it is wrapped in the r7.a_2 that DoneScreen takes.
+     * RegistrationScreenKt's name for DoneScreen, also called by the Kotlin screens.
      */
-    public static final void SuccessMessage(kotlin.jvm.functions.Function0<kotlin.Unit> action, i_2 composer, int changed) {
-        DoneScreen(new ActionAdapter(action), composer, changed);
+    public static final void SuccessMessage(Function0<Unit> action, i_2 composer, int changed) {
+        DoneScreen(action, composer, changed);
     }
 
     /**
-     * ActionButton as RegistrationScreenKt calls it: with a plain Function0 for onClickFun.
-     */
-    @SuppressWarnings("unchecked")
-    public static final void ActionButton(String text, int bgCol, kotlin.jvm.functions.Function0 onClickFun, i_2 composer, int changed) {
-        ActionButton(text, bgCol, new ActionAdapter(onClickFun), composer, changed);
-    }
-
-    /**
-     * GoogleSignInButton as the Kotlin screens call it: with activity-compose's own launcher and a
-     * plain Function0.
+     * GoogleSignInButton as the Kotlin screens call it: with activity-compose's own launcher.
      */
     public static final void GoogleSignInButton(Context context, androidx.activity.result.ActivityResultLauncher<Intent> launcher,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i_2 composer, int changed) {
-        GoogleSignInButton(context, new c.l_2<Intent, androidx.activity.result.a_2>(launcher), new ActionAdapter(onClick), composer,
-                changed);
-    }
-
-    /**
-     * Hands a Kotlin () -> Unit to the Java composables, which take r7.a_2.
-     */
-    static final class ActionAdapter extends Lambda implements r7.a_2<Unit> {
-        final kotlin.jvm.functions.Function0<kotlin.Unit> action;
-
-        ActionAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
-            super(0);
-            this.action = action;
-        }
-
-        @Override
-        public final Object invoke() {
-            return this.action.invoke();
-        }
+            Function0<Unit> onClick, i_2 composer, int changed) {
+        GoogleSignInButton(context, new c.l_2<Intent, androidx.activity.result.a_2>(launcher), onClick, composer, changed);
     }
 }

@@ -9,7 +9,8 @@ import j7.d_2;
 import app.coroutines.impl.e_2;
 import app.coroutines.impl.i_2;
 
-import r7.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each start is built by create as a fresh instance holding the same action. invokeSuspend has no
@@ -21,10 +22,10 @@ import r7.p_2;
    l = {},
    m = "invokeSuspend"
 )
-public final class DoneScreenEffect extends i_2 implements p_2 {
-   public final r7.a_2<Unit> action;
+public final class DoneScreenEffect extends i_2 implements Function2<Object, Object, Object> {
+   public final Function0<Unit> action;
 
-   public DoneScreenEffect(r7.a_2<Unit> action, d_2<? super DoneScreenEffect> continuation) {
+   public DoneScreenEffect(Function0<Unit> action, d_2<? super DoneScreenEffect> continuation) {
       super(2, (d_2) continuation);
       this.action = action;
    }

@@ -1,6 +1,7 @@
 package app.screens.composables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Row content of the Google sign-in button: the caption in a label pill beside the round Google
  * logo, drawn by LabeledIcon.
  */
-public final class GoogleSignInContent extends Lambda implements r7.q_2 {
+public final class GoogleSignInContent extends Lambda implements Function3 {
     public static final GoogleSignInContent INSTANCE = new GoogleSignInContent();
 
     public GoogleSignInContent() {
@@ -16,7 +17,7 @@ public final class GoogleSignInContent extends Lambda implements r7.q_2 {
     }
 
     @Override
-    public final Object Q(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         v.e1_2 scope = (v.e1_2) o;
         h0.i_2 composer = (h0.i_2) o2;
         int changed = ((Number) o3).intValue();

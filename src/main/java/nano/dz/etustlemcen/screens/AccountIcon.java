@@ -2,13 +2,14 @@ package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a circle-with-person vector. It is built on first use and kept in the static d0.a_2.a for
  * every later call.
  */
-public final class AccountIcon extends Lambda implements r7.p_2 {
+public final class AccountIcon extends Lambda implements Function2 {
     public static final AccountIcon INSTANCE = new AccountIcon();
 
     public AccountIcon() {

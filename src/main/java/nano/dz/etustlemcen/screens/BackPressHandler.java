@@ -1,10 +1,11 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackPressHandler extends Lambda implements r7.l_2 {
+public final class BackPressHandler extends Lambda implements Function1 {
     public final w0.h_2 callback;
 
     public BackPressHandler(w0.h_2 callback) {

@@ -1,12 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Always sets the shared flag to false, so calling it again changes nothing.
  */
-public final class ClearFlagAction extends Lambda implements r7.a_2 {
+public final class ClearFlagAction extends Lambda implements Function0 {
     public final h0.z0_2<Boolean> $showContactPanel$delegate;
 
     public ClearFlagAction(h0.z0_2<Boolean> state) {

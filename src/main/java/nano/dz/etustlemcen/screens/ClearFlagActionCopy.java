@@ -1,12 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ClearFlagAction: each call writes false to the state it was given.
  */
-public final class ClearFlagActionCopy extends Lambda implements r7.a_2 {
+public final class ClearFlagActionCopy extends Lambda implements Function0 {
     public final h0.z0_2<Boolean> $showContactPanel$delegate;
 
     public ClearFlagActionCopy(h0.z0_2<Boolean> state) {

@@ -2,9 +2,10 @@ package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableShowLambda extends Lambda implements r7.p_2 {
+public final class ComposableShowLambda extends Lambda implements Function2 {
     public final c1.c_2 content;
 
     public ComposableShowLambda(c1.c_2 content) {

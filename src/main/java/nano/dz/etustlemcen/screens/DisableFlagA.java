@@ -1,12 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Counterpart of the enable actions: every call writes false.
  */
-public final class DisableFlagA extends Lambda implements r7.a_2 {
+public final class DisableFlagA extends Lambda implements Function0 {
     public final h0.z0_2<Boolean> flag;
 
     public DisableFlagA(h0.z0_2<Boolean> flag) {

@@ -1,12 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes false on every call, whatever the flag held before.
  */
-public final class DisableFlagC extends Lambda implements r7.a_2 {
+public final class DisableFlagC extends Lambda implements Function0 {
     public final h0.z0_2<Boolean> flag;
 
     public DisableFlagC(h0.z0_2<Boolean> flag) {

@@ -2,13 +2,14 @@ package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike AccountIcon and PhoneIcon, takes its icon from d0.d_2.a() instead of building and caching
  * a path here.
  */
-public final class EmailIcon extends Lambda implements r7.p_2 {
+public final class EmailIcon extends Lambda implements Function2 {
     public static final EmailIcon INSTANCE = new EmailIcon();
 
     public EmailIcon() {

@@ -2,6 +2,7 @@ package nano.dz.etustlemcen.screens;
 
 import c0.h4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
@@ -9,7 +10,7 @@ import nano.dz.etustlemcen.R;
  * Same shape as FullNameLabel but with the Email string resource. The skip test and the trailing
  * int arguments are identical.
  */
-public final class EmailLabel extends Lambda implements r7.p_2 {
+public final class EmailLabel extends Lambda implements Function2 {
     public static final EmailLabel INSTANCE = new EmailLabel();
 
     public EmailLabel() {

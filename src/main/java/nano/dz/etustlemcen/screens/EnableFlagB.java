@@ -1,12 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Identical to EnableFlagA: sets the captured flag to true on every call.
  */
-public final class EnableFlagB extends Lambda implements r7.a_2 {
+public final class EnableFlagB extends Lambda implements Function0 {
     public final h0.z0_2<Boolean> flag;
 
     public EnableFlagB(h0.z0_2<Boolean> flag) {

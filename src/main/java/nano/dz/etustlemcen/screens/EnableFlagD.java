@@ -1,12 +1,13 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the captured flag to true on each call, so repeating it changes nothing.
  */
-public final class EnableFlagD extends Lambda implements r7.a_2 {
+public final class EnableFlagD extends Lambda implements Function0 {
     public final h0.z0_2<Boolean> flag;
 
     public EnableFlagD(h0.z0_2<Boolean> flag) {

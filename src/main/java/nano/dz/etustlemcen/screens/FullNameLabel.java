@@ -2,13 +2,14 @@ package nano.dz.etustlemcen.screens;
 
 import c0.h4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
 /**
  * Two-argument lambda, hence super(2). Draws the full_name string resource as text.
  */
-public final class FullNameLabel extends Lambda implements r7.p_2 {
+public final class FullNameLabel extends Lambda implements Function2 {
     public static final FullNameLabel INSTANCE = new FullNameLabel();
 
     public FullNameLabel() {

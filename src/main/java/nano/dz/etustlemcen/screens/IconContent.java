@@ -2,13 +2,14 @@ package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the icon given at construction with the string "show". The skip test matches the other
  * two-argument lambdas.
  */
-public final class IconContent extends Lambda implements r7.p_2 {
+public final class IconContent extends Lambda implements Function2 {
     public final c1.c_2 icon;
 
     public IconContent(c1.c_2 icon) {

@@ -4,16 +4,18 @@ import android.content.Context;
 import android.location.Location;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Receives the last known location and keeps it in locationRef.
  */
-public final class LastLocationHandler extends Lambda implements r7.l_2 {
+public final class LastLocationHandler extends Lambda implements Function1 {
     public final Context context;
-    public final s7.y_2<Location> locationRef;
+    public final Ref.ObjectRef<Location> locationRef;
 
-    public LastLocationHandler(s7.y_2<Location> locationRef, Context context) {
+    public LastLocationHandler(Ref.ObjectRef<Location> locationRef, Context context) {
         super(1);
         this.locationRef = locationRef;
         this.context = context;
@@ -23,7 +25,7 @@ public final class LastLocationHandler extends Lambda implements r7.l_2 {
     public final Object invoke(Object obj) {
         Location lastLocation = (Location) obj;
         if (lastLocation != null) {
-            this.locationRef.k = lastLocation;
+            this.locationRef.element = lastLocation;
         } else {
             Toast.makeText(this.context, "Fused Location is null", 0).show();
         }

@@ -1,9 +1,10 @@
 package nano.dz.etustlemcen.screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends Lambda implements r7.l_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final List $items;
 
     public ListItemGetter(List list) {

@@ -2,12 +2,13 @@ package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Like EmailIcon, the icon comes from the d0.e_2.a() accessor, with "Lock" passed alongside it.
  */
-public final class LockIcon extends Lambda implements r7.p_2 {
+public final class LockIcon extends Lambda implements Function2 {
     public static final LockIcon INSTANCE = new LockIcon();
 
     public LockIcon() {

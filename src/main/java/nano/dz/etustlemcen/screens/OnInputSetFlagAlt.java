@@ -1,10 +1,11 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OnInputSetFlagAlt extends Lambda implements r7.l_2 {
+public final class OnInputSetFlagAlt extends Lambda implements Function1 {
     public final h0.z0_2<Boolean> flag;
 
     public OnInputSetFlagAlt(h0.z0_2<Boolean> flag) {

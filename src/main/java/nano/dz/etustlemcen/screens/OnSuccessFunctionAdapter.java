@@ -1,21 +1,22 @@
 package nano.dz.etustlemcen.screens;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to OnSuccessListener.
  */
 public final class OnSuccessFunctionAdapter implements OnSuccessListener {
-    public final r7.l_2 callback;
+    public final Function1 callback;
 
-    public OnSuccessFunctionAdapter(r7.l_2 callback) {
+    public OnSuccessFunctionAdapter(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        r7.l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         // The result is passed on unchanged, including null.
         function1.invoke(obj);

@@ -2,6 +2,7 @@ package nano.dz.etustlemcen.screens;
 
 import c0.h4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
@@ -9,7 +10,7 @@ import nano.dz.etustlemcen.R;
  * Same as the other labels with the password resource. As there, 2 & 0b1011 == 2 allows skipping
  * and 3 does not.
  */
-public final class PasswordLabel extends Lambda implements r7.p_2 {
+public final class PasswordLabel extends Lambda implements Function2 {
     public static final PasswordLabel INSTANCE = new PasswordLabel();
 
     public PasswordLabel() {

@@ -2,12 +2,13 @@ package nano.dz.etustlemcen.screens;
 
 import c0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a handset vector. It is built on first use and cached in the static d0.b_2.a.
  */
-public final class PhoneIcon extends Lambda implements r7.p_2 {
+public final class PhoneIcon extends Lambda implements Function2 {
     public static final PhoneIcon INSTANCE = new PhoneIcon();
 
     public PhoneIcon() {

@@ -2,6 +2,7 @@ package nano.dz.etustlemcen.screens;
 
 import c0.h4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
 
@@ -9,7 +10,7 @@ import nano.dz.etustlemcen.R;
  * Same as the other labels but with the phone_number resource. All label classes pass the same
  * literal arguments.
  */
-public final class PhoneLabel extends Lambda implements r7.p_2 {
+public final class PhoneLabel extends Lambda implements Function2 {
     public static final PhoneLabel INSTANCE = new PhoneLabel();
 
     public PhoneLabel() {

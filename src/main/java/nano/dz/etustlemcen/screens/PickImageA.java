@@ -2,9 +2,10 @@ package nano.dz.etustlemcen.screens;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PickImageA extends Lambda implements r7.a_2 {
+public final class PickImageA extends Lambda implements Function0 {
     public final c.l_2<String, Uri> launcher;
 
     public PickImageA(c.l_2<String, Uri> launcher) {

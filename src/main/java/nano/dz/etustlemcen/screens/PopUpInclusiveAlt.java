@@ -1,10 +1,11 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopUpInclusiveAlt extends Lambda implements r7.l_2 {
+public final class PopUpInclusiveAlt extends Lambda implements Function1 {
     public static final PopUpInclusiveAlt INSTANCE = new PopUpInclusiveAlt();
 
     public PopUpInclusiveAlt() {

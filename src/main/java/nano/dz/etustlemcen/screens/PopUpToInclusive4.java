@@ -1,10 +1,11 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusive4 extends Lambda implements r7.l_2 {
+public final class PopUpToInclusive4 extends Lambda implements Function1 {
     public static final PopUpToInclusive4 INSTANCE = new PopUpToInclusive4();
 
     public PopUpToInclusive4() {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.models.User;
@@ -15,7 +16,7 @@ import tasks.ProfilePhotoUploadTask;
 /**
  * One-argument callback for a picked photo: it shows the Uri and starts the upload.
  */
-public final class ProfilePhotoUploader extends Lambda implements r7.l_2 {
+public final class ProfilePhotoUploader extends Lambda implements Function1 {
     public final User user;
     public final h0.z0_2<Uri> photoUri;
     public final MainViewModel viewModel;

@@ -18,6 +18,9 @@ import h0.q2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.f_2$a_2$a;
@@ -39,7 +42,7 @@ import v.j1_2;
  * height holds a header band, a column with picture, name, ID, email and phone, and a button at
  * the bottom. It always returns Unit.INSTANCE.
  */
-public final class ProfileScreenContent extends Lambda implements r7.p_2 {
+public final class ProfileScreenContent extends Lambda implements Function2 {
     public final Bitmap bitmap;
     public final c.l_2<String, Uri> launcher;
     public final User user;
@@ -95,7 +98,7 @@ public final class ProfileScreenContent extends Lambda implements r7.p_2 {
             v2_2 viewConfiguration = (v2_2) composer.c(viewConfigurationLocal);
             Objects.requireNonNull(n1.g_2.f_4);
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, Unit> materializer = l1.r_2.a(containerModifier);
+            Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> materializer = l1.r_2.a(containerModifier);
             // If b8.d0_2.C() returns, throw null still ends the call with a NullPointerException,
             // and nothing after it runs.
             if (!(composer.L() instanceof h0.d_2)) {
@@ -142,7 +145,7 @@ public final class ProfileScreenContent extends Lambda implements r7.p_2 {
             h2.d_2 columnDensity = (h2.d_2) composer.c(densityLocal);
             h2.n_2 columnLayoutDirection = (h2.n_2) composer.c(layoutDirectionLocal);
             v2_2 columnViewConfiguration = (v2_2) composer.c(viewConfigurationLocal);
-            r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, Unit> columnMaterializer = l1.r_2.a(columnModifier);
+            Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> columnMaterializer = l1.r_2.a(columnModifier);
             // Same guard as for the outer box.
             if (!(composer.L() instanceof h0.d_2)) {
                 b8.d0_2.C();
@@ -182,7 +185,7 @@ public final class ProfileScreenContent extends Lambda implements r7.p_2 {
                 h2.d_2 imageDensity = (h2.d_2) composer.c(densityLocal);
                 h2.n_2 imageLayoutDirection = (h2.n_2) composer.c(layoutDirectionLocal);
                 v2_2 imageViewConfiguration = (v2_2) composer.c(viewConfigurationLocal);
-                r7.q_2<b2_2<n1.g_2>, h0.i_2, Integer, Unit> imageMaterializer = l1.r_2.a(imageBoxModifier);
+                Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> imageMaterializer = l1.r_2.a(imageBoxModifier);
                 // Same guard as for the outer box.
                 if (!(composer.L() instanceof h0.d_2)) {
                     b8.d0_2.C();
@@ -291,7 +294,7 @@ public final class ProfileScreenContent extends Lambda implements r7.p_2 {
                 composer.z(onClick);
             }
             composer.H();
-            r7.a_2 onClickAction = (r7.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             t0.f_2 fullWidthModifier = j1_2.g(modifier);
             // One inset value serves as left and right padding and as the argument of z.f_2.a.
             float buttonInset = 20;
@@ -306,7 +309,7 @@ public final class ProfileScreenContent extends Lambda implements r7.p_2 {
             // The button's inner content is the shared static
             // ProfileScreenSingletons.buttonContent, not something built per call.
             c0.e_2.a(onClickAction, buttonModifier, false, null, null, null, null, null, contentPadding,
-                    (r7.q_2) ProfileScreenSingletons.buttonContent, composer, 905969664, 252);
+                    (Function3) ProfileScreenSingletons.buttonContent, composer, 905969664, 252);
             // Closes the outer box, matching g(733328855), g(-1323940314), A and g(2058660585) at
             // the top.
             composer.H();

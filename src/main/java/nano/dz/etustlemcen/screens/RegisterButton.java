@@ -4,6 +4,7 @@ import c0.h4_2;
 import c0.i4_2;
 import c0.j4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.R;
@@ -11,7 +12,7 @@ import nano.dz.etustlemcen.R;
 /**
  * Three-argument lambda, hence super(3), with the scope first. Draws the register text.
  */
-public final class RegisterButton extends Lambda implements r7.q_2 {
+public final class RegisterButton extends Lambda implements Function3 {
     public static final RegisterButton INSTANCE = new RegisterButton();
 
     public RegisterButton() {
@@ -19,7 +20,7 @@ public final class RegisterButton extends Lambda implements r7.q_2 {
     }
 
     @Override
-    public final Object Q(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         v.e1_2 scope = (v.e1_2) o;
         h0.i_2 composer = (h0.i_2) o2;
         int i = ((Number) o3).intValue();

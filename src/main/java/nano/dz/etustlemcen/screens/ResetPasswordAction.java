@@ -3,6 +3,7 @@ package nano.dz.etustlemcen.screens;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.viewmodels.AuthViewModel;
@@ -12,7 +13,7 @@ import tasks.ResetPasswordTask;
 /**
  * No-argument action that sends a password reset for the email currently in emailState.
  */
-public final class ResetPasswordAction extends Lambda implements r7.a_2 {
+public final class ResetPasswordAction extends Lambda implements Function0 {
     public final AuthViewModel authViewModel;
     public final h0.z0_2<String> emailState;
     public final h0.z0_2<Boolean> shouldDismiss;

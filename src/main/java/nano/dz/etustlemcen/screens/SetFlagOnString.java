@@ -1,10 +1,11 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagOnString extends Lambda implements r7.l_2 {
+public final class SetFlagOnString extends Lambda implements Function1 {
     public final h0.z0_2<Boolean> $showContactPanel$delegate;
 
     public SetFlagOnString(h0.z0_2<Boolean> state) {

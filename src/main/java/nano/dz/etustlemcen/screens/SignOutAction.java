@@ -5,10 +5,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.viewmodels.MainViewModel;
 
-public final class SignOutAction extends Lambda implements r7.a_2 {
+public final class SignOutAction extends Lambda implements Function0 {
     public final y3.h_2 $navController;
     public final MainViewModel $viewModel;
 

@@ -1,12 +1,14 @@
 package nano.dz.etustlemcen.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class ToggleFlagAction extends Lambda implements r7.a_2 {
-    public final s7.y_2<h0.z0_2<Boolean>> $showContactPanel$delegate;
+public final class ToggleFlagAction extends Lambda implements Function0 {
+    public final Ref.ObjectRef<h0.z0_2<Boolean>> $showContactPanel$delegate;
 
-    public ToggleFlagAction(s7.y_2<h0.z0_2<Boolean>> stateRef) {
+    public ToggleFlagAction(Ref.ObjectRef<h0.z0_2<Boolean>> stateRef) {
         super(0);
         this.$showContactPanel$delegate = stateRef;
     }
@@ -15,7 +17,7 @@ public final class ToggleFlagAction extends Lambda implements r7.a_2 {
     public final Object invoke() {
         // The state is read from the holder on every call, so whatever k holds at that moment is
         // the one toggled.
-        h0.z0_2<Boolean> state = this.$showContactPanel$delegate.k;
+        h0.z0_2<Boolean> state = this.$showContactPanel$delegate.element;
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,0 @@
-// Hand-on: r7.b_2 is Kotlin's Function10. The type parameters are only labels: it extends the raw
-// Function10, so the decompiled raw `Object invoke(Object...)` methods implement it directly (no
-// bridge methods, no casts to the labelled types) and any r7 type passes where a FunctionN is wanted.
-package r7;
-
-import kotlin.jvm.functions.Function10;
-
-public interface b_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends Function10 {}
