@@ -22,6 +22,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.ByteBuffer
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The class serves three roles: image-related helpers in the companion, a QR-only barcode writer,
@@ -81,7 +82,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         }
 
         @JvmStatic
-        fun snapshotFlow(block: Function0<Any?>): e8.e_2<Any?> {
+        fun snapshotFlow(block: Function0<Any?>): Flow<Any?> {
             val producer = m2_2(block, null)
             return e8.z_2(producer)
         }
@@ -135,7 +136,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
             )
             val scope = restartComposer.N()
             if (scope != null) {
-                scope.a(t6.e_2(imageModel, requestBuilder, imageModifier, content, changed, defaults))
+                scope.a(GlideImageRestart(imageModel, requestBuilder, imageModifier, content, changed, defaults))
             }
         }
 
@@ -188,7 +189,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
 
         @JvmStatic
         fun collectAsState(
-            flow: e8.e_2<*>,
+            flow: Flow<*>,
             initial: Any?,
             context: j7.f_2,
             composer: h0.i_2,

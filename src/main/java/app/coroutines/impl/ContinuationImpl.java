@@ -63,7 +63,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         }
         // Leaves a non-null marker, so a later intercepted() returns it instead of asking the
         // interceptor again.
-        this.intercepted = UnsetState.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
     public ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {

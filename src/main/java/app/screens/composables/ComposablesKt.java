@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.v2_2;
 
 import b1.c_2;
 
-import app.core.d0_2;
+import app.core.ComposeHelper;
 
 import c0.g1_2;
 import c0.h4_2;
@@ -107,7 +107,7 @@ public final class ComposablesKt {
             // A node is emitted only when L() returns an h0.d_2. Otherwise this path ends in a
             // throw, and the same check guards every layout in this file.
             if (!(currentComposer.L() instanceof h0.d_2)) {
-                d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             currentComposer.A();
@@ -131,9 +131,9 @@ public final class ComposablesKt {
             // labelInset is used for both the start offset and the corner value, so changing it
             // moves the label and reshapes it together.
             float labelInset = 20;
-            f_2 labelModifier = j1_2.h(j1_2.m(d0_2.q(d_2.d0(companion, labelInset, 0.0F, 0.0F, 0.0F, 14), z.f_2.a(labelInset)), 250), 26);
+            f_2 labelModifier = j1_2.h(j1_2.m(ComposeHelper.clip(d_2.d0(companion, labelInset, 0.0F, 0.0F, 0.0F, 14), z.f_2.a(labelInset)), 250), 26);
             androidx.compose.runtime.CompositionLocal<c0.i_2> localColors = j_2.a_5;
-            f_2 labelBackground = d0_2.m(labelModifier, ((c0.i_2) currentComposer.c(localColors)).i());
+            f_2 labelBackground = ComposeHelper.rectangleBackground(labelModifier, ((c0.i_2) currentComposer.c(localColors)).i());
             t0.b_2 childAlignment = t0.a_2.a_3.f;
             Intrinsics.checkNotNullParameter(labelBackground, "<this>");
             f_2 alignedLabel = labelBackground.A(new v.g_2(childAlignment));
@@ -145,7 +145,7 @@ public final class ComposablesKt {
             v2_2 labelViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Function3<b2_2<g_2>, i_2, Integer, Unit> labelMaterializerOf = r_2.a(alignedLabel);
             if (!(currentComposer.L() instanceof h0.d_2)) {
-                d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             currentComposer.A();
@@ -176,7 +176,7 @@ public final class ComposablesKt {
             currentComposer.I();
             currentComposer.H();
             currentComposer.H();
-            f_2 iconBoxModifier = d0_2.m(d0_2.q(j1_2.j(companion, 25), z.f_2.a), ((c0.i_2) currentComposer.c(localColors)).h());
+            f_2 iconBoxModifier = ComposeHelper.rectangleBackground(ComposeHelper.clip(j1_2.j(companion, 25), z.f_2.a), ((c0.i_2) currentComposer.c(localColors)).h());
             currentComposer.g(733328855);
             e0_2 iconMeasurePolicy = h_2.d(boxAlignment, false, currentComposer);
             currentComposer.g(-1323940314);
@@ -185,7 +185,7 @@ public final class ComposablesKt {
             v2_2 iconViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Function3<b2_2<g_2>, i_2, Integer, Unit> iconMaterializerOf = r_2.a(iconBoxModifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
-                d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             currentComposer.A();
@@ -250,7 +250,7 @@ public final class ComposablesKt {
             n4.j_2 composition = (n4.j_2) a0.f1_2.y(new n4.k_2.d_2(nano.dz.etustlemcen.R.raw.done_lottie), currentComposer);
             p2_2 progress = j8.c_2.b(composition.getValue(), true, 1.0F, 1, currentComposer, 76);
             f_2.a_2 companion = f_2.a_2.k;
-            f_2 modifier = d0_2.m(j1_2.f(companion), q1.b_2.a(nano.dz.etustlemcen.R.color.white, currentComposer));
+            f_2 modifier = ComposeHelper.rectangleBackground(j1_2.f(companion), q1.b_2.a(nano.dz.etustlemcen.R.color.white, currentComposer));
             t0.b_2 contentAlignment = t0.a_2.a_3.f;
             currentComposer.g(733328855);
             e0_2 measurePolicy = h_2.d(contentAlignment, false, currentComposer);
@@ -265,7 +265,7 @@ public final class ComposablesKt {
             z_2$a factory = g_2.a_2.b_4;
             Function3<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
-                d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             currentComposer.A();
@@ -295,7 +295,7 @@ public final class ComposablesKt {
             v2_2 innerViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Function3<b2_2<g_2>, i_2, Integer, Unit> innerMaterializerOf = r_2.a(modifier1);
             if (!(currentComposer.L() instanceof h0.d_2)) {
-                d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             currentComposer.A();
@@ -454,7 +454,7 @@ public final class ComposablesKt {
                 message = null;
             }
             f_2.a_2 companion = f_2.a_2.k;
-            f_2 modifier = d0_2.m(j1_2.f(companion), q1.b_2.a(nano.dz.etustlemcen.R.color.white, currentComposer));
+            f_2 modifier = ComposeHelper.rectangleBackground(j1_2.f(companion), q1.b_2.a(nano.dz.etustlemcen.R.color.white, currentComposer));
             currentComposer.g(733328855);
             e0_2 measurePolicy = h_2.d(t0.a_2.a_3.b, false, currentComposer);
             currentComposer.g(-1323940314);
@@ -468,7 +468,7 @@ public final class ComposablesKt {
             z_2$a factory = g_2.a_2.b_4;
             Function3<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(modifier);
             if (!(currentComposer.L() instanceof h0.d_2)) {
-                d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             currentComposer.A();
@@ -503,7 +503,7 @@ public final class ComposablesKt {
             v2_2 columnViewConfiguration = (v2_2) currentComposer.c(localViewConfiguration);
             Function3<b2_2<g_2>, i_2, Integer, Unit> columnMaterializerOf = r_2.a(modifier1);
             if (!(currentComposer.L() instanceof h0.d_2)) {
-                d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             currentComposer.A();
@@ -616,7 +616,7 @@ public final class ComposablesKt {
                         z_2$a factory = g_2.a_2.b_4;
                         Function3<b2_2<g_2>, i_2, Integer, Unit> materializerOf = r_2.a(rowModifier);
                         if (!(contentComposer.L() instanceof h0.d_2)) {
-                            d0_2.C();
+                            ComposeHelper.invalidApplier();
                             throw null;
                         }
                         contentComposer.A();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import j7.d_2;
 
-import app.coroutines.impl.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutines.impl.i_2;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Each start is built by create as a fresh instance holding the same action. invokeSuspend has no
  * suspension point, so a run calls the action exactly once.
  */
-@e_2(
+@DebugMetadata(
    c = "nano.dz.etustlemcen.screens.composables.ComposablesKt$DoneScreen$1$1$1$1",
    f = "Composables.kt",
    l = {},

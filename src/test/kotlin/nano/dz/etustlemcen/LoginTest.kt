@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.GoogleSignInStandIn
 
-/** Issue 6: login with e-mail, Google sign-in and password reset, from the app's start. */
+/** Login with e-mail, Google sign-in and password reset, from the app's start. */
 class LoginTest : AppTest() {
     private val marked = SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)
 

@@ -36,7 +36,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Issue 9: the main screen (gate, profile header, card request, travels, QR code, log-out, photo, Back). */
+/** The main screen (gate, profile header, card request, travels, QR code, log-out, photo, Back). */
 class MainScreenTest : AppTest() {
     /** A signed-in user with a Users/<uid> record. */
     private fun user(stepCard: Int = 0): String {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.GoogleSignInStandIn
 
-/** Sign-up: the form, the student-card scan and check, Google sign-in and the "Sign in" link (issue 7). */
+/** Sign-up: the form, the student-card scan and check, Google sign-in and the "Sign in" link. */
 class SignUpTest : AppTest() {
     private val form = "Scan your student card"
 

@@ -13,7 +13,7 @@ public final class AccountLabels {
     static {
         NameLabelContent nameLabelContent = NameLabelContent.INSTANCE;
         // The keys identify each lambda's group to the Compose runtime. They must stay distinct
-        // from each other and from the keys in KeypadButtons.
+        // from each other and from the keys in MainScreenComposables.
         ComposableLambdaImpl nameLambda = new ComposableLambdaImpl(1155980836, false, null);
         nameLambda.update(nameLabelContent);
         nameLabel = nameLambda;

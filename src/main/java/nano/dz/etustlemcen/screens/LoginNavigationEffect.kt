@@ -5,5 +5,5 @@ import androidx.navigation.NavHostController
 /** Coroutine body started from MainScreen — navigates to "login". */
 fun LoginNavigationEffect(navController: NavHostController) {
     // Opens "login", trimming the stack up to "main" beforehand.
-    navController.navigate("login", NavigateToMainAfterLogin)
+    navController.navigate("login", LoginFromMainNavOptions)
 }

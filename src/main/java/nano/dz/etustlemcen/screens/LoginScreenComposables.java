@@ -37,7 +37,7 @@ public final class LoginScreenComposables {
         emailPlaceholderLambda.f(EmailPlaceholderComposable.INSTANCE);
         emailPlaceholder = emailPlaceholderLambda;
         o0.b_2 filledLockIconLambda = new o0.b_2(2087760452, false);
-        filledLockIconLambda.f(FilledLockIconComposable.INSTANCE);
+        filledLockIconLambda.f(CardMembershipIconComposable.INSTANCE);
         filledLockIcon = filledLockIconLambda;
         o0.b_2 cancelButtonLambda = new o0.b_2(364309851, false);
         cancelButtonLambda.f(CancelButtonComposable.INSTANCE);

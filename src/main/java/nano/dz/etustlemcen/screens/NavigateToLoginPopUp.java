@@ -16,7 +16,7 @@ public final class NavigateToLoginPopUp extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         y3.z_2 builder = (y3.z_2) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-        // Same route as NavigateToLogin, but the second argument is PopUpInclusive.INSTANCE.
+        // Same route as PopUpToLoginNavOptions, but the second argument is PopUpInclusive.INSTANCE.
         builder.b("login", PopUpInclusive.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class PopUpToInclusiveB extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         y3.f0_2 popUpTo = (y3.f0_2) arg;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        // Same effect as PopUpToInclusive4: only a is set, and always to true.
+        // Same effect as PopUpToMainInclusive: only a is set, and always to true.
         popUpTo.a = true;
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class PopUpToInclusiveC extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         y3.f0_2 popUpTo = (y3.f0_2) arg;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        // Mirrors PopUpToInclusive4. Editing one leaves the other three as they are.
+        // Mirrors PopUpToMainInclusive. Editing one leaves the other three as they are.
         popUpTo.a = true;
         return Unit.INSTANCE;
     }

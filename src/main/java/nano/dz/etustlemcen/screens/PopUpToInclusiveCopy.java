@@ -13,7 +13,7 @@ public final class PopUpToInclusiveCopy extends Lambda implements Function1 {
     }
 
     /**
-     * Same as PopUpToInclusive4. An argument that is not y3.f0_2 fails the cast with
+     * Same as PopUpToMainInclusive. An argument that is not y3.f0_2 fails the cast with
      * ClassCastException.
      */
     @Override

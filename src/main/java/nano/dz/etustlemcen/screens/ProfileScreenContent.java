@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.v2_2;
 
+import app.core.ComposeHelper;
 import c0.h4_2;
 
 import com.google.firebase.auth.FirebaseUser;
@@ -77,7 +78,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             // Children build on this bare base rather than on containerModifier, so only the outer
             // box gets the given width and height.
             t0.f_2 modifier = t0.f_2.a_2.k;
-            t0.f_2 containerModifier = b8.d0_2.m(b8.d0_2.q(j1_2.k(modifier, this.width, this.height), z.f_2.a(10)),
+            t0.f_2 containerModifier = ComposeHelper.rectangleBackground(ComposeHelper.clip(j1_2.k(modifier, this.width, this.height), z.f_2.a(10)),
                     a9.b_2.e(composer).l());
             h0.z0_2<Boolean> mutableState = this.mutableState;
             Bitmap bitmap = this.bitmap;
@@ -99,10 +100,10 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             Objects.requireNonNull(n1.g_2.f_4);
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> materializer = l1.r_2.a(containerModifier);
-            // If b8.d0_2.C() returns, throw null still ends the call with a NullPointerException,
+            // If ComposeHelper.invalidApplier() returns, throw null still ends the call with a NullPointerException,
             // and nothing after it runs.
             if (!(composer.L() instanceof h0.d_2)) {
-                b8.d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             composer.A();
@@ -131,7 +132,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             t0.f_2 headerModifier = j1_2.g(j1_2.h(modifier, 141));
             t0.b_2 topAlignment = t0.a_2.a_3.c;
             Intrinsics.checkNotNullParameter(headerModifier, "<this>");
-            v.h_2.a(b8.d0_2.m(headerModifier.A(new v.g_2(topAlignment)), a9.b_2.e(composer).h()), composer, 0);
+            v.h_2.a(ComposeHelper.rectangleBackground(headerModifier.A(new v.g_2(topAlignment)), a9.b_2.e(composer).h()), composer, 0);
             v.g_2 alignedModifier = new v.g_2(topAlignment);
             modifier.A(alignedModifier);
             t0.f_2 columnModifier = f.d_2.d0(alignedModifier, 0.0F, 0.0F, 0.0F, 40, 7);
@@ -148,7 +149,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> columnMaterializer = l1.r_2.a(columnModifier);
             // Same guard as for the outer box.
             if (!(composer.L() instanceof h0.d_2)) {
-                b8.d0_2.C();
+                ComposeHelper.invalidApplier();
                 throw null;
             }
             composer.A();
@@ -172,8 +173,8 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                 f_2$a_2$a contentScale = l1.f_2.a_2.b;
                 t0.f_2 imageModifier = j1_2.j(f.d_2.d0(modifier, 0.0F, 70, 0.0F, 0.0F, 13), 120);
                 z.e_2 circleShape = z.f_2.a;
-                m1_2.b(imageBitmap, "Profile", s.r_2.d(s.i_2.b(b8.d0_2.q(imageModifier, circleShape), 4,
-                        a9.b_2.e(composer).h(), circleShape), new PickImageA(launcher)), null,
+                m1_2.b(imageBitmap, "Profile", s.r_2.d(s.i_2.b(ComposeHelper.clip(imageModifier, circleShape), 4,
+                        a9.b_2.e(composer).h(), circleShape), new PickImageOnBitmapPhoto(launcher)), null,
                         contentScale, 0.0F, null, 0, composer, 24632, 232);
                 composer.H();
             } else {
@@ -188,7 +189,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                 Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> imageMaterializer = l1.r_2.a(imageBoxModifier);
                 // Same guard as for the outer box.
                 if (!(composer.L() instanceof h0.d_2)) {
-                    b8.d0_2.C();
+                    ComposeHelper.invalidApplier();
                     throw null;
                 }
                 composer.A();
@@ -224,8 +225,8 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     y0.a0_2 errorPlaceholder = q1.c_2.b(composer);
                     t0.f_2 sizeModifier = j1_2.j(modifier, 120);
                     z.e_2 circleShape = z.f_2.a;
-                    t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(b8.d0_2.q(sizeModifier, circleShape), 4,
-                            a9.b_2.e(composer).h(), circleShape), new PickImageB(launcher));
+                    t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(ComposeHelper.clip(sizeModifier, circleShape), 4,
+                            a9.b_2.e(composer).h(), circleShape), new PickImageOnAccountPhoto(launcher));
                     Intrinsics.checkNotNullExpressionValue(centerCropOptions, "centerCrop()");
                     f.c_2.a(googleUrl, clickableModifier, null, centerCropOptions, null, contentScale, "Profile", 0.0F,
                             null, transition, placeholder, errorPlaceholder, composer, 1075515392, 576, 1428);
@@ -244,8 +245,8 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     y0.a0_2 errorPlaceholder = q1.c_2.b(composer);
                     t0.f_2 sizeModifier = j1_2.j(modifier, 120);
                     z.e_2 circleShape = z.f_2.a;
-                    t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(b8.d0_2.q(sizeModifier, circleShape), 4,
-                            a9.b_2.e(composer).h(), circleShape), new PickImageC(launcher));
+                    t0.f_2 clickableModifier = s.r_2.d(s.i_2.b(ComposeHelper.clip(sizeModifier, circleShape), 4,
+                            a9.b_2.e(composer).h(), circleShape), new PickImageOnStoredPhoto(launcher));
                     Intrinsics.checkNotNullExpressionValue(centerCropOptions, "centerCrop()");
                     f.c_2.a(profilePic, clickableModifier, null, centerCropOptions, null, contentScale, "Profile",
                             0.0F, null, transition, placeholder, errorPlaceholder, composer, 1075515392, 576, 1428);
@@ -285,12 +286,12 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             // Button at the bottom of the box; its click action is remembered per state
             composer.g(1157296644);
             boolean stateChanged = composer.M(mutableState);
-            // A new DisableFlagA is made and stored only when composer.M reports
+            // A new CloseProfileCardAction is made and stored only when composer.M reports
             // mutableState as changed or the stored value is h0.i_2.a_2.b. Otherwise the instance
             // from composer.h() is reused, so the button keeps the same action across passes.
             Object onClick = composer.h();
             if (stateChanged || onClick == h0.i_2.a_2.b) {
-                onClick = new DisableFlagA(mutableState);
+                onClick = new CloseProfileCardAction(mutableState);
                 composer.z(onClick);
             }
             composer.H();
@@ -298,11 +299,11 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             t0.f_2 fullWidthModifier = j1_2.g(modifier);
             // One inset value serves as left and right padding and as the argument of z.f_2.a.
             float buttonInset = 20;
-            t0.f_2 paddedModifier = b8.d0_2.q(f.d_2.d0(fullWidthModifier, buttonInset, 0.0F, buttonInset, 15, 2),
+            t0.f_2 paddedModifier = ComposeHelper.clip(f.d_2.d0(fullWidthModifier, buttonInset, 0.0F, buttonInset, 15, 2),
                     z.f_2.a(buttonInset));
             t0.b_2 bottomAlignment = t0.a_2.a_3.i;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            t0.f_2 buttonModifier = b8.d0_2.m(j1_2.h(paddedModifier.A(new v.g_2(bottomAlignment)), 28),
+            t0.f_2 buttonModifier = ComposeHelper.rectangleBackground(j1_2.h(paddedModifier.A(new v.g_2(bottomAlignment)), 28),
                     a9.b_2.e(composer).h());
             v.v0_2 contentPadding = f.d_2.e(0, 0.0F, 13);
             ProfileScreenSingletons singletons = ProfileScreenSingletons.instance;

@@ -3,6 +3,7 @@ package nano.dz.etustlemcen.screens;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.v2_2;
 
+import app.core.ComposeHelper;
 import c0.h4_2;
 import c0.i4_2;
 import c0.j4_2;
@@ -83,7 +84,7 @@ public final class RegistrationScreenKt {
         }
         // UiState.NoData is the starting value. It matches neither branch below, so nothing
         // follows the form until the view model reports Loading or Success.
-        p2_2 state = b8.d0_2.s(googleAuthVM.uiState, UiState.NoData.INSTANCE, null, composer, 2);
+        p2_2 state = ComposeHelper.collectAsState(googleAuthVM.uiState, UiState.NoData.INSTANCE, j7.h_2.k, composer, 2);
         // The form is emitted in every state, before the feedback element, so it stays present
         // during Loading and Success.
         RegistrationContent(googleAuthVM, composer, 8);
@@ -148,13 +149,13 @@ public final class RegistrationScreenKt {
         Integer zero = 0;
         // Each field starts from its own empty state, and an empty error state means no message is
         // shown.
-        h0.z0_2 nameState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyStateTwo.INSTANCE, composer, 6);
-        h0.z0_2 errorState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyStateThree.INSTANCE, composer, 6);
-        h0.z0_2 phoneState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyStateFour.INSTANCE, composer, 6);
-        h0.z0_2 emailState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyStateOne.INSTANCE, composer, 6);
+        h0.z0_2 nameState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyNameState.INSTANCE, composer, 6);
+        h0.z0_2 errorState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyErrorState.INSTANCE, composer, 6);
+        h0.z0_2 phoneState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyPhoneState.INSTANCE, composer, 6);
+        h0.z0_2 emailState = (h0.z0_2) b2.b_2.b(new Object[0], null, null, EmptyEmailState.INSTANCE, composer, 6);
         w0.h_2 focusManager = (w0.h_2) composer.c(f1_2.f_4);
         t0.f_2.a_2 modifier = t0.f_2.a_2.k;
-        t0.f_2 rootModifier = b8.d0_2.m(j1_2.f(modifier), q1.b_2.a(nano.dz.etustlemcen.R.color.white, composer));
+        t0.f_2 rootModifier = ComposeHelper.rectangleBackground(j1_2.f(modifier), q1.b_2.a(nano.dz.etustlemcen.R.color.white, composer));
         composer.g(733328855);
         l1.e0_2 boxPolicy = v.h_2.d(t0.a_2.a_3.b, false, composer);
         composer.g(-1323940314);
@@ -167,7 +168,7 @@ public final class RegistrationScreenKt {
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> boxContent = l1.r_2.a(rootModifier);
         if (!(composer.L() instanceof h0.d_2)) {
-            b8.d0_2.C();
+            ComposeHelper.invalidApplier();
             throw null;
         }
         composer.A();
@@ -202,7 +203,7 @@ public final class RegistrationScreenKt {
         v2_2 columnViewConfiguration = (v2_2) composer.c(localViewConfiguration);
         Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> columnContent = l1.r_2.a(paddedModifier);
         if (!(composer.L() instanceof h0.d_2)) {
-            b8.d0_2.C();
+            ComposeHelper.invalidApplier();
             throw null;
         }
         composer.A();
@@ -230,7 +231,7 @@ public final class RegistrationScreenKt {
         v2_2 rowViewConfiguration = (v2_2) composer.c(localViewConfiguration);
         Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> rowContent = l1.r_2.a(headerModifier);
         if (!(composer.L() instanceof h0.d_2)) {
-            b8.d0_2.C();
+            ComposeHelper.invalidApplier();
             throw null;
         }
         composer.A();
@@ -276,7 +277,7 @@ public final class RegistrationScreenKt {
         v2_2 fieldsViewConfiguration = (v2_2) composer.c(localViewConfiguration);
         Function3<b2_2<n1.g_2>, h0.i_2, Integer, Unit> fieldsContent = l1.r_2.a(fieldsWeight);
         if (!(composer.L() instanceof h0.d_2)) {
-            b8.d0_2.C();
+            ComposeHelper.invalidApplier();
             throw null;
         }
         composer.A();
@@ -324,7 +325,7 @@ public final class RegistrationScreenKt {
         long nameBackground = q1.b_2.a(nano.dz.etustlemcen.R.color.white, composer);
         // Corner radius shared by the white backgrounds of all three fields.
         float cornerRadius = 8;
-        t0.f_2 nameModifier = j1_2.e(b8.d0_2.l(nameWidth, nameBackground, z.f_2.a(cornerRadius)), fieldHeight, 1);
+        t0.f_2 nameModifier = j1_2.e(ComposeHelper.background(nameWidth, nameBackground, z.f_2.a(cornerRadius)), fieldHeight, 1);
         a0.w0_2 nameKeyboard = new a0.w0_2(1, 6, 3);
         Object currentErrorKey = errorState.getValue();
         LabelConstants.Companion nameConstants = LabelConstants.Companion;
@@ -369,7 +370,7 @@ public final class RegistrationScreenKt {
         long phoneCursorColor = q1.b_2.a(nano.dz.etustlemcen.R.color.primary, composer);
         String knownPhone = phoneNumber;
         r3_2 phoneColors = fieldDefaults.c(textColor, disabledTextColor, backgroundColor, phoneCursorColor, borderColor, borderColor, 0L, 0L, 0L, 0L, composer, 2097040);
-        t0.f_2 phoneModifier = j1_2.e(b8.d0_2.l(j1_2.g(modifier), q1.b_2.a(nano.dz.etustlemcen.R.color.white, composer), z.f_2.a(cornerRadius)), fieldHeight, 1);
+        t0.f_2 phoneModifier = j1_2.e(ComposeHelper.background(j1_2.g(modifier), q1.b_2.a(nano.dz.etustlemcen.R.color.white, composer), z.f_2.a(cornerRadius)), fieldHeight, 1);
         a0.w0_2 phoneKeyboard = new a0.w0_2(4, 6, 3);
         boolean phoneError = Intrinsics.areEqual(errorState.getValue(), "empty phone");
         composer.g(1157296644);
@@ -425,7 +426,7 @@ public final class RegistrationScreenKt {
         String email = (String) emailState.getValue();
         r3_2 emailColors = fieldDefaults.c(textColor, disabledTextColor, backgroundColor, q1.b_2.a(nano.dz.etustlemcen.R.color.primary, composer), borderColor, borderColor, 0L, 0L, 0L, 0L,
                 composer, 2097040);
-        t0.f_2 emailModifier = j1_2.e(b8.d0_2.l(j1_2.g(modifier), q1.b_2.a(nano.dz.etustlemcen.R.color.white, composer), z.f_2.a(cornerRadius)), fieldHeight, 1);
+        t0.f_2 emailModifier = j1_2.e(ComposeHelper.background(j1_2.g(modifier), q1.b_2.a(nano.dz.etustlemcen.R.color.white, composer), z.f_2.a(cornerRadius)), fieldHeight, 1);
         a0.w0_2 emailKeyboard = new a0.w0_2(6, 6, 3);
         composer.g(1157296644);
         h0.z0_2 emailInput = emailState;

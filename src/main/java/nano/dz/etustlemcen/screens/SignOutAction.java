@@ -23,9 +23,9 @@ public final class SignOutAction extends Lambda implements Function0 {
     public final Object invoke() {
         Objects.requireNonNull(this.$viewModel);
         // Sign-out runs before navigation, so "login" is reached with no user signed in.
-        // NavigateToMain is passed as its options block.
+        // SignOutNavOptions is passed as its options block.
         FirebaseAuth.getInstance().signOut();
-        this.$navController.j("login", NavigateToMain.INSTANCE);
+        this.$navController.j("login", SignOutNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }

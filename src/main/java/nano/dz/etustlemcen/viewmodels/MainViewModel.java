@@ -4,7 +4,7 @@ import androidx.activity.q_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.r_2;
 
-import app.core.d0_2;
+import app.core.ComposeHelper;
 
 import app.data.firebase.FirebaseRepo;
 import app.data.firebase.FirebaseRepository;
@@ -93,7 +93,7 @@ public final class MainViewModel extends e0_2 {
         // The pattern gives day-month-year and 24-hour time in the default locale.
         // SimpleDateFormat is not thread-safe, so use it from one thread at a time.
         this.dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm");
-        this.currentState = (d1_2) d0_2.E(0);
+        this.currentState = (d1_2) ComposeHelper.mutableStateOf(0);
         // Launched last so the init job starts only after every field has been assigned.
         f7.e_2.i(q_2.C(this), null, 0, new MainViewModelInit(this, null), 3);
     }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PickImageC extends Lambda implements Function0 {
+public final class PickImageOnAccountPhoto extends Lambda implements Function0 {
     public final c.l_2<String, Uri> launcher;
 
-    public PickImageC(c.l_2<String, Uri> launcher) {
+    public PickImageOnAccountPhoto(c.l_2<String, Uri> launcher) {
         super(0);
         this.launcher = launcher;
     }

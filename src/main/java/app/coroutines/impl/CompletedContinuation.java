@@ -7,10 +7,10 @@ import coroutines.CoroutineContext;
  * The marker ContinuationImpl leaves once its intercepted continuation is released (the Kotlin
  * library's CompletedContinuation). It cannot be resumed and has no context.
  */
-public final class UnsetState implements Continuation<Object> {
-    public static final UnsetState INSTANCE = new UnsetState();
+public final class CompletedContinuation implements Continuation<Object> {
+    public static final CompletedContinuation INSTANCE = new CompletedContinuation();
 
-    private UnsetState() {
+    private CompletedContinuation() {
     }
 
     @Override

@@ -2,7 +2,7 @@ package nano.dz.etustlemcen.screens
 
 import androidx.navigation.NavOptionsBuilder
 
-internal object NavigateToSplashOne : (NavOptionsBuilder) -> Unit {
+internal object PopUpToSplashNavOptions : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Pops the back stack to "splash_screen"; PopUpToInclusive configures the pop.
         builder.popUpTo("splash_screen") { inclusive = true }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PickImageA extends Lambda implements Function0 {
+public final class PickImageOnStoredPhoto extends Lambda implements Function0 {
     public final c.l_2<String, Uri> launcher;
 
-    public PickImageA(c.l_2<String, Uri> launcher) {
+    public PickImageOnStoredPhoto(c.l_2<String, Uri> launcher) {
         super(0);
         this.launcher = launcher;
     }

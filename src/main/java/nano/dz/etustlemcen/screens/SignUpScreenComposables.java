@@ -4,8 +4,8 @@ package nano.dz.etustlemcen.screens;
  * Static holder for nine wrapped lambdas: one per label, one per icon, and the register button.
  * All are assigned once in the static block below and are non-null after the class loads.
  */
-public final class LoginScreenComposables2 {
-    public static final LoginScreenComposables2 INSTANCE = new LoginScreenComposables2();
+public final class SignUpScreenComposables {
+    public static final SignUpScreenComposables INSTANCE = new SignUpScreenComposables();
 
     public static o0.b_2 fullNameLabel;
     public static o0.b_2 accountIcon;

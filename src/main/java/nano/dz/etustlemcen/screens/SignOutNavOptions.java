@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToMain extends Lambda implements Function1 {
-    public static final NavigateToMain INSTANCE = new NavigateToMain();
+public final class SignOutNavOptions extends Lambda implements Function1 {
+    public static final SignOutNavOptions INSTANCE = new SignOutNavOptions();
 
-    public NavigateToMain() {
+    public SignOutNavOptions() {
         super(1);
     }
 
@@ -16,8 +16,8 @@ public final class NavigateToMain extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         y3.z_2 navigate = (y3.z_2) arg;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        // Routes to "main" with PopUpToInclusive4, whose only effect is setting a to true.
-        navigate.b("main", PopUpToInclusive4.INSTANCE);
+        // Pops up to "main" with PopUpToMainInclusive, whose only effect is setting a to true.
+        navigate.b("main", PopUpToMainInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToLogin extends Lambda implements Function1 {
-    public static final NavigateToLogin INSTANCE = new NavigateToLogin();
+public final class PopUpToLoginNavOptions extends Lambda implements Function1 {
+    public static final PopUpToLoginNavOptions INSTANCE = new PopUpToLoginNavOptions();
 
-    public NavigateToLogin() {
+    public PopUpToLoginNavOptions() {
         super(1);
     }
 
@@ -16,9 +16,9 @@ public final class NavigateToLogin extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         y3.z_2 builder = (y3.z_2) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-        // Passes route "login" with PopUpToInclusiveLast.INSTANCE, whereas NavigateToLoginPopUp
+        // Passes route "login" with PopUpToLoginInclusive.INSTANCE, whereas NavigateToLoginPopUp
         // passes PopUpInclusive instead.
-        builder.b("login", PopUpToInclusiveLast.INSTANCE);
+        builder.b("login", PopUpToLoginInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

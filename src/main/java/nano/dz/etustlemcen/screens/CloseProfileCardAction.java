@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Counterpart of the enable actions: every call writes false.
  */
-public final class DisableFlagA extends Lambda implements Function0 {
+public final class CloseProfileCardAction extends Lambda implements Function0 {
     public final h0.z0_2<Boolean> flag;
 
-    public DisableFlagA(h0.z0_2<Boolean> flag) {
+    public CloseProfileCardAction(h0.z0_2<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

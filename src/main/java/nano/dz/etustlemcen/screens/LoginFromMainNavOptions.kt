@@ -2,9 +2,9 @@ package nano.dz.etustlemcen.screens
 
 import androidx.navigation.NavOptionsBuilder
 
-internal object NavigateToMainFromRegInfo : (NavOptionsBuilder) -> Unit {
+internal object LoginFromMainNavOptions : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
-        // Pops back to "main"; PopUpToInclusiveB decides how that pop behaves.
+        // Pops back to "main"; PopUpToInclusiveC decides how that pop behaves.
         builder.popUpTo("main") { inclusive = true }
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackPressHandler extends Lambda implements Function1 {
+public final class ClearFocusKeyboardAction extends Lambda implements Function1 {
     public final w0.h_2 callback;
 
-    public BackPressHandler(w0.h_2 callback) {
+    public ClearFocusKeyboardAction(w0.h_2 callback) {
         super(1);
         this.callback = callback;
     }

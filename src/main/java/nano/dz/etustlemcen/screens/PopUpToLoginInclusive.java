@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same body as PopUpToInclusive2, so both instances set the same flag on the builder they receive.
  */
-public final class PopUpToInclusiveLast extends Lambda implements Function1 {
-    public static final PopUpToInclusiveLast INSTANCE = new PopUpToInclusiveLast();
+public final class PopUpToLoginInclusive extends Lambda implements Function1 {
+    public static final PopUpToLoginInclusive INSTANCE = new PopUpToLoginInclusive();
 
     @Override
     public final Object invoke(Object builderObject) {
@@ -20,7 +20,7 @@ public final class PopUpToInclusiveLast extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PopUpToInclusiveLast() {
+    public PopUpToLoginInclusive() {
         super(1);
     }
 }

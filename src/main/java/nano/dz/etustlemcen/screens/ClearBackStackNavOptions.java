@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * Block for navigate, called with the options as receiver. A null receiver throws before any
  * option is applied.
  */
-public final class NavigateToRoute extends Lambda implements Function1 {
-    public static final NavigateToRoute INSTANCE = new NavigateToRoute();
+public final class ClearBackStackNavOptions extends Lambda implements Function1 {
+    public static final ClearBackStackNavOptions INSTANCE = new ClearBackStackNavOptions();
 
     @Override
     public final Object invoke(Object optionsObject) {
@@ -21,7 +21,7 @@ public final class NavigateToRoute extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NavigateToRoute() {
+    public ClearBackStackNavOptions() {
         super(1);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusive4 extends Lambda implements Function1 {
-    public static final PopUpToInclusive4 INSTANCE = new PopUpToInclusive4();
+public final class PopUpToMainInclusive extends Lambda implements Function1 {
+    public static final PopUpToMainInclusive INSTANCE = new PopUpToMainInclusive();
 
-    public PopUpToInclusive4() {
+    public PopUpToMainInclusive() {
         super(1);
     }
 

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRegInfo extends Lambda implements Function1 {
-    public static final NavigateToRegInfo INSTANCE = new NavigateToRegInfo();
+public final class PopUpToRegInfoNavOptions extends Lambda implements Function1 {
+    public static final PopUpToRegInfoNavOptions INSTANCE = new PopUpToRegInfoNavOptions();
 
-    public NavigateToRegInfo() {
+    public PopUpToRegInfoNavOptions() {
         super(1);
     }
 
@@ -16,8 +16,8 @@ public final class NavigateToRegInfo extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         y3.z_2 navigate = (y3.z_2) arg;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        // Routes to "regInfo", with PopUpToInclusive3.INSTANCE passed as the nested options block.
-        navigate.b("regInfo", PopUpToInclusive3.INSTANCE);
+        // Pops up to "regInfo", with PopUpToRegInfoInclusive.INSTANCE passed as the nested options block.
+        navigate.b("regInfo", PopUpToRegInfoInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilledLockIconComposable extends Lambda implements Function2 {
-    public static final FilledLockIconComposable INSTANCE = new FilledLockIconComposable();
+public final class CardMembershipIconComposable extends Lambda implements Function2 {
+    public static final CardMembershipIconComposable INSTANCE = new CardMembershipIconComposable();
 
-    public FilledLockIconComposable() {
+    public CardMembershipIconComposable() {
         super(2);
     }
 

@@ -1,8 +1,7 @@
-package t6;
+package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.core.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block of ComposeHelper.glideImage: Compose runs it when that call's scope recomposes on
  * its own, and it repeats the call with the captured arguments and the original flags (bit 0 set).
  */
-public final class e_2 extends Lambda implements Function2 {
+public final class GlideImageRestart extends Lambda implements Function2 {
     public final Object imageModel;
     public final com.bumptech.glide.h_2<?> requestBuilder;
     public final t0.f_2 modifier;
@@ -20,7 +19,7 @@ public final class e_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public e_2(Object imageModel, com.bumptech.glide.h_2<?> requestBuilder, t0.f_2 modifier, Function3 content,
+    public GlideImageRestart(Object imageModel, com.bumptech.glide.h_2<?> requestBuilder, t0.f_2 modifier, Function3 content,
             int changed, int defaults) {
         super(2);
         this.imageModel = imageModel;

@@ -1,20 +1,21 @@
 package nano.dz.etustlemcen.screens;
 
+import app.core.ComposeHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value factory for the name field's state, starting from an empty string.
  */
-public final class EmptyStateTwo extends Lambda implements Function0 {
-    public static final EmptyStateTwo INSTANCE = new EmptyStateTwo();
+public final class EmptyNameState extends Lambda implements Function0 {
+    public static final EmptyNameState INSTANCE = new EmptyNameState();
 
-    public EmptyStateTwo() {
+    public EmptyNameState() {
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        return b8.d0_2.E("");
+        return ComposeHelper.mutableStateOf("");
     }
 }

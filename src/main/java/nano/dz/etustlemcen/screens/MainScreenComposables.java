@@ -3,12 +3,12 @@ package nano.dz.etustlemcen.screens;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable contents shared by the screens' buttons and labels, each wrapped once and reused.
-public final class KeypadButtons {
+public final class MainScreenComposables {
     /**
      * Singleton holder. The shared contents live in the static fields below, and each is assigned
      * once when this class is first loaded.
      */
-    public static final KeypadButtons instance = new KeypadButtons();
+    public static final MainScreenComposables instance = new MainScreenComposables();
     /**
      * These fields are public and not final, so any code that writes one changes what every reader
      * gets afterwards.

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared single instance that sets flag a to true on the y3.f0_2 it receives.
  */
-public final class PopUpToInclusive3 extends Lambda implements Function1 {
-    public static final PopUpToInclusive3 INSTANCE = new PopUpToInclusive3();
+public final class PopUpToRegInfoInclusive extends Lambda implements Function1 {
+    public static final PopUpToRegInfoInclusive INSTANCE = new PopUpToRegInfoInclusive();
 
     @Override
     public final Object invoke(Object value) {
@@ -17,7 +17,7 @@ public final class PopUpToInclusive3 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PopUpToInclusive3() {
+    public PopUpToRegInfoInclusive() {
         super(1);
     }
 }
