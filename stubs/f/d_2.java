@@ -1,6 +1,6 @@
 // Hand-on: f.d_2 is an R8-merged class of library functions: b0/c0/d0 Modifier.padding (all; horizontal,
 // vertical; start, top, end, bottom with a default mask), e PaddingValues (default mask), f Spacer,
-// h0 Updater.set (the value crosses back unwrapped) and q0 EasyValidation's String.validator().
+// and h0 Updater.set (the value crosses back unwrapped).
 // Mangled Compose names (padding-3ABfNKs, set-impl ...) are bound once through MethodHandles.
 package f;
 
@@ -10,9 +10,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
-
-import com.wajahatkarim3.easyvalidation.core.Validator;
-import com.wajahatkarim3.easyvalidation.core.view_ktx.StringValidatorKt;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -119,10 +116,5 @@ public final class d_2 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
-    }
-
-    /** String.validator() (the EasyValidation stand-in's extension). */
-    public static Validator q0(String text) {
-        return StringValidatorKt.validator(text);
     }
 }

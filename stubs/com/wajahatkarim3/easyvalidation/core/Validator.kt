@@ -1,8 +1,6 @@
 // Stand-in: EasyValidation's Validator (com.wajahatkarim3:easyvalidation-core is not served by the
 // registry), with only what the app calls. Rules are collected in order; check() runs them and, at
 // the first that fails, calls the error callback with that rule's message and returns false.
-// The minified app also reads it under R8 names: the field d is the error callback and a() is
-// check() (the rules themselves are the static v6.a_2 calls).
 package com.wajahatkarim3.easyvalidation.core
 
 import android.util.Patterns
@@ -11,14 +9,7 @@ class Validator(private val text: String) {
 
     private val rules = mutableListOf<Pair<String, (String) -> Boolean>>()
 
-    @JvmField
-    var d: ((String) -> Unit)? = null
-
-    var errorCallback: ((String) -> Unit)?
-        get() = d
-        set(value) {
-            d = value
-        }
+    private var errorCallback: ((String) -> Unit)? = null
 
     fun validEmail(): Validator {
         rules.add("Invalid Email Address" to { Patterns.EMAIL_ADDRESS.matcher(it).matches() })
@@ -36,19 +27,17 @@ class Validator(private val text: String) {
     }
 
     fun addErrorCallback(callback: (String) -> Unit): Validator {
-        d = callback
+        errorCallback = callback
         return this
     }
 
     fun check(): Boolean {
         for ((message, passes) in rules) {
             if (!passes(text)) {
-                d?.invoke(message)
+                errorCallback?.invoke(message)
                 return false
             }
         }
         return true
     }
-
-    fun a(): Boolean = check()
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.r_2
 import app.labels.Result
-import b9.a_2
+import timber.log.Timber
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
@@ -65,7 +65,7 @@ class FirebaseRepo {
         var exist = User()
         try {
             if (user.univCard != "") {
-                a_2.a.a("univCard: ${user.univCard}")
+                Timber.d("univCard: ${user.univCard}")
                 myRef.orderByChild("univCard").equalTo(user.univCard)
                     .addListenerForSingleValueEvent(object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
@@ -73,7 +73,7 @@ class FirebaseRepo {
                                 for (snap in snapshot.children) {
                                     exist = snap.getValue(User::class.java)!!
                                 }
-                                a_2.a.a("exist.snap: ${exist.uid}")
+                                Timber.d("exist.snap: ${exist.uid}")
                             }
                         }
 
@@ -87,11 +87,11 @@ class FirebaseRepo {
                 for (snap in result.await().children) exist = snap.getValue(User::class.java)!!
             }
 
-            a_2.a.a("exist.uid: ${exist.uid}")
+            Timber.d("exist.uid: ${exist.uid}")
             if (exist.uid != "") { //exist user
                 return Result.Error("This Student Card  Already exist.")
             }
-            a_2.a.a("email: ${user.email}")
+            Timber.d("email: ${user.email}")
             val data = auth.createUserWithEmailAndPassword(user.email, user.password).await()
             if (user.univCard != "") {
                 user.valid = true
@@ -100,10 +100,10 @@ class FirebaseRepo {
             // The password stays with Firebase Auth; the Users node keeps it empty.
             myRef.child(user.uid).setValue(user.copy(password = ""))
             currentUser = firebaseGetUser(data.user!!.uid, "")
-            a_2.a.a("SignUpWithEmail:success")
+            Timber.d("SignUpWithEmail:success")
             return Result.Success(data.user!!, "Account Creation Succeeded.")
         } catch (e: Exception) {
-            a_2.a.a("SignUpWithEmail:failure + ${e.message}")
+            Timber.d("SignUpWithEmail:failure + ${e.message}")
             return if (e.message.toString() == "null") {
                 FirebaseAuth.getInstance().signOut()
                 Result.Error("Email Is not valid For this operation")
@@ -120,20 +120,20 @@ class FirebaseRepo {
             if (data.univCard == "")
                 return 0 // NotExist
 
-            a_2.a.b("Data ${data.uid}")
+            Timber.e("Data ${data.uid}")
             if (data.valid) {//already exist
-                a_2.a.b("Data ${data.valid}")
+                Timber.e("Data ${data.valid}")
                 return -1
             }
 
-            a_2.a.b("Data ${data.valid}")
+            Timber.e("Data ${data.valid}")
             auth.createUserWithEmailAndPassword(data.email, data.password).await()
             currencyLiveData.postValue(Currency(data.tickets, data.balance))
             currentUser = data
             myRef.child(uid).child("valid").setValue(true)
             return 1  //ValidNewUser
         } catch (e: Exception) {
-            a_2.a.b("Exception ${e.message}")
+            Timber.e("Exception ${e.message}")
             return 0 //NotExist
         }
     }
@@ -141,9 +141,9 @@ class FirebaseRepo {
     suspend fun firebaseGetUser(uid: String, email: String): User {
         var user: User? = null
         try {
-            a_2.a.b("user.uid : $uid")
+            Timber.e("user.uid : $uid")
             user = myRef.child(uid).get().await().getValue(User::class.java)!!
-            a_2.a.a("Getting User is Done")
+            Timber.d("Getting User is Done")
             // One user listener at a time: each sign-in's replaces the one before.
             userListener?.let { userListenerQuery!!.removeEventListener(it) }
             userListenerQuery = myRef.child(uid)
@@ -164,20 +164,20 @@ class FirebaseRepo {
         } catch (e: Exception) {
             // fall back to looking the user up by email
         }
-        a_2.a.b("user.email : $email")
+        Timber.e("user.email : $email")
         userListener?.let { userListenerQuery!!.removeEventListener(it) }
         userListenerQuery = myRef.orderByChild("email").equalTo(email)
         userListener = myRef.orderByChild("email").equalTo(email).addValueEventListener(object :
             ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (!snapshot.exists()) {
-                    a_2.a.b("user.snapshot : not exist")
+                    Timber.e("user.snapshot : not exist")
                     return
                 }
 
                 for (ds in snapshot.children) {
                     user = ds.getValue(User::class.java)
-                    a_2.a.b("user.ds : ${user!!.email}")
+                    Timber.e("user.ds : ${user!!.email}")
                     currencyLiveData.postValue(Currency(user!!.tickets, user!!.balance))
                 }
             }
@@ -198,7 +198,7 @@ class FirebaseRepo {
                 auth.sendPasswordResetEmail(email).await()
                 return 1
             } catch (e: Exception) {
-                a_2.a.b(e.message)
+                Timber.e(e.message)
                 return 0
             }
         }
@@ -207,12 +207,12 @@ class FirebaseRepo {
     suspend fun fireBaseSignIn(user: User): Result<FirebaseUser> {
         try {
             val data = auth.signInWithEmailAndPassword(user.email, user.password).await()
-            a_2.a.b("data.email : ${data.user!!.email!!}")
+            Timber.e("data.email : ${data.user!!.email!!}")
             currentUser = firebaseGetUser(data.user!!.uid, data.user!!.email!!)
-            a_2.a.a("SignINWithEmail:success")
+            Timber.d("SignINWithEmail:success")
             return Result.Success(data.user!!, "Authentication Succeeded.")
         } catch (e: Exception) {
-            a_2.a.a("SignInWithEmail:failure")
+            Timber.d("SignInWithEmail:failure")
             return if (e.message.toString() == "null") {
                 FirebaseAuth.getInstance().signOut()
                 Result.Error("Email Is not valid For this operation")
@@ -229,10 +229,10 @@ class FirebaseRepo {
             storageRef.child("/"+fileName).putFile(uri!!).await()
             val imageRef = myRef.child(uid).child("profilePic")
             imageRef.setValue(storageRef.child("/"+fileName).downloadUrl.await().toString())
-            a_2.a.a("File Uploaded")
+            Timber.d("File Uploaded")
             return Result.Success(" ", "File Uploaded")
         } catch (e: Exception) {
-            a_2.a.a(e.message.toString())
+            Timber.d(e.message.toString())
             return Result.Error(e.message.toString())
         }
     }

@@ -1,5 +1,4 @@
-// Stand-in: EasyValidation's String.validator() extension (see Validator.kt). Java reaches it as
-// the static StringValidatorKt.validator(String).
+// Stand-in: EasyValidation's String.validator() extension (see Validator.kt).
 package com.wajahatkarim3.easyvalidation.core.view_ktx
 
 import com.wajahatkarim3.easyvalidation.core.Validator

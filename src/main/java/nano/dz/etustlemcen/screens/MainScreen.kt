@@ -112,6 +112,7 @@ import nano.dz.etustlemcen.viewmodels.GoogleAuthVM
 import nano.dz.etustlemcen.viewmodels.MainViewModel
 import org.json.JSONObject
 import app.labels.UiState
+import timber.log.Timber
 import utils.shortenId
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -348,18 +349,18 @@ fun MapScreen(vm: MainViewModel = viewModel()) {
                 vm.getGetUserData(lineNumber.value)
 
                 if (busLocations.isNotEmpty()) {
-                    b9.a_2.a.b(lineNumber.value)
+                    Timber.e(lineNumber.value)
                     for (busLocation in busLocations) {
                         // Null entries in the bus list are logged and get no marker. They do not
                         // stop the loop.
                         if (busLocation != null) {
-                            b9.a_2.a.b("${busLocation.lat} , ${busLocation.lng}")
+                            Timber.e("${busLocation.lat} , ${busLocation.lng}")
                             Marker(
                                 state = MarkerState(LatLng(busLocation.lat, busLocation.lng)),
                                 icon = busIcon
                             )
                         } else {
-                            b9.a_2.a.b("helper is null")
+                            Timber.e("helper is null")
                         }
                     }
                 }

@@ -75,11 +75,13 @@ import com.google.android.gms.common.api.ApiException
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
+import com.wajahatkarim3.easyvalidation.core.view_ktx.validator
 import kotlinx.coroutines.launch
 import nano.dz.etustlemcen.R
 import app.labels.UiState as ScreenStat
 import nano.dz.etustlemcen.viewmodels.AuthViewModel
 import nano.dz.etustlemcen.viewmodels.GoogleAuthVM
+import timber.log.Timber
 
 @Composable
 fun SignUpContent(navController: NavController,
@@ -106,9 +108,8 @@ fun SignUpContent(navController: NavController,
             // Success or failure is reported through vm.uiState, which SignUpScreen watches.
             vm.loginWithCredential(credential)
         } catch (e: ApiException) {
-            val logger = b9.a_2.a
-            logger.h()
-            logger.c(e, "Google sign in failed == $e")
+            val logger = Timber.Forest
+            logger.e(e, "Google sign in failed == $e")
         }
     }
 
@@ -413,32 +414,32 @@ fun SignUpContent(navController: NavController,
                         unfocusedLabelColor = Color(0x990D71AA)
                     )
                 )
-                // Each check gets its failure callback before a() is evaluated, so a failing field
+                // Each check gets its failure callback before check() is evaluated, so a failing field
                 // sets its own error flag. All checks run before the results are combined, so
                 // every bad field is marked at once rather than stopping at the first.
                 Button(
                     onClick = {
-                        val emailCheck = f.d_2.q0(email)
-                        v6.a_2.d(emailCheck)
-                        v6.a_2.c(emailCheck)
-                        emailCheck.d = { isSigningUp = true }
-                        val emailValid = emailCheck.a()
-                        val passwordCheck = f.d_2.q0(password)
-                        v6.a_2.b(passwordCheck, 6)
-                        v6.a_2.c(passwordCheck)
-                        passwordCheck.d = { showDialog = true }
-                        val passwordValid = passwordCheck.a()
-                        val addressCheck = f.d_2.q0(address)
-                        v6.a_2.b(addressCheck, 10)
-                        v6.a_2.c(addressCheck)
-                        addressCheck.d = { isDone = true }
-                        val addressValid = addressCheck.a()
+                        val emailCheck = email.validator()
+                        emailCheck.validEmail()
+                        emailCheck.nonEmpty()
+                        emailCheck.addErrorCallback { isSigningUp = true }
+                        val emailValid = emailCheck.check()
+                        val passwordCheck = password.validator()
+                        passwordCheck.minLength(6)
+                        passwordCheck.nonEmpty()
+                        passwordCheck.addErrorCallback { showDialog = true }
+                        val passwordValid = passwordCheck.check()
+                        val addressCheck = address.validator()
+                        addressCheck.minLength(10)
+                        addressCheck.nonEmpty()
+                        addressCheck.addErrorCallback { isDone = true }
+                        val addressValid = addressCheck.check()
                         // the phone field is only checked when dummy is 1
                         if (dummy == 1f) {
-                            val phoneCheck = f.d_2.q0(phone)
-                            v6.a_2.c(phoneCheck)
-                            phoneCheck.d = { isLoading = true }
-                            val phoneValid = phoneCheck.a()
+                            val phoneCheck = phone.validator()
+                            phoneCheck.nonEmpty()
+                            phoneCheck.addErrorCallback { isLoading = true }
+                            val phoneValid = phoneCheck.check()
                             // With the phone check active, signUp runs only if all four checks
                             // pass.
                             if (emailValid && passwordValid && phoneValid && addressValid)
