@@ -5,7 +5,7 @@ package j7;
 
 import kotlin.coroutines.Continuation;
 
-public interface d_2<T> extends coroutines.Continuation<T> {
+public interface d_2<T> extends Continuation<T> {
     static <T> d_2<T> wrap(Continuation<T> continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2<T>) continuation;

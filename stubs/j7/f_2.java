@@ -1,7 +1,9 @@
 // Hand-on: j7.f_2 is kotlin.coroutines.CoroutineContext; b(key) is get(key).
 package j7;
 
-public interface f_2 extends coroutines.CoroutineContext {
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends CoroutineContext {
     default <E extends Element> E b(Key<E> key) {
         return get(key);
     }

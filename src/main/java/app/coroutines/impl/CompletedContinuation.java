@@ -1,7 +1,7 @@
 package app.coroutines.impl;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The marker ContinuationImpl leaves once its intercepted continuation is released (the Kotlin

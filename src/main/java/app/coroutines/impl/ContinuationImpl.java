@@ -1,16 +1,17 @@
 package app.coroutines.impl;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context comes from the completion unless passed in explicitly. The intercepted wrapper is
  * computed lazily and cached.
  */
-public abstract class ContinuationImpl extends BaseContinuation {
+public abstract class ContinuationImpl extends BaseContinuationImpl {
     private final CoroutineContext _context;
     private transient Continuation<Object> intercepted;
 
@@ -37,8 +38,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         Continuation continuation = this.intercepted;
         if (continuation == null) {
             CoroutineContext context = getContext();
-            int ignored = ContinuationInterceptor.KEY_ID;
-            ContinuationInterceptor element = context.get(ContinuationInterceptor.Key.INSTANCE);
+            ContinuationInterceptor element = context.get(ContinuationInterceptor.Key);
             // Fall back to this continuation when there is no interceptor or it gives none back
             if (element == null || (continuation = element.interceptContinuation(this)) == null) {
                 continuation = this;
@@ -55,8 +55,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         // continuation itself needs no release.
         if (!(continuation == null || continuation == this)) {
             CoroutineContext context = getContext();
-            int ignored = ContinuationInterceptor.KEY_ID;
-            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key.INSTANCE);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
             // The interceptor that produced the wrapper is expected to still be in the context.
             Intrinsics.checkNotNull(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
