@@ -13,7 +13,7 @@ public class d1_2<T> implements z0_2<T> {
     private final MutableState<T> state;
 
     @SuppressWarnings("unchecked")
-    public d1_2(T value, i2_2<T> policy) {
+    public d1_2(T value, SnapshotMutationPolicy<T> policy) {
         SnapshotMutationPolicy<T> real = policy == (Object) s2.a
                 ? SnapshotStateKt.structuralEqualityPolicy() : policy;
         this.state = SnapshotStateKt.mutableStateOf(value, real);

@@ -2,9 +2,11 @@
 // library's structuralEqualityPolicy().
 package h0;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class s2 implements i2_2<Object> {
+public final class s2 implements SnapshotMutationPolicy<Object> {
     public static final s2 a = new s2();
 
     private s2() {

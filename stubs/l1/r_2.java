@@ -1,6 +1,6 @@
 // Hand-on: l1.r_2.a is Compose's materializerOf(modifier) (LayoutKt), the skippable-update block of a
-// hand-emitted layout node. The decompiled code invokes the result as an o0.b_2 with
-// Q(updater, composer, 0), so the library block is handed on inside an o0.b_2; it gets a real
+// hand-emitted layout node. The decompiled code invokes the result with (updater, composer, 0),
+// and the library block is handed on inside an o0.b_2; it gets a real
 // SkippableUpdater (h0.b2_2.box()) over the composer it is called with.
 package l1;
 

@@ -1,9 +1,8 @@
-// Hand-on: o0.b_2 is Compose's ComposableLambdaImpl (ctor (key, tracked), f(block) = update,
-// Q(a, b, c) = invoke with one leading parameter). It has the same parents as o0.a_2
-// (ComposableLambda, which lives in src/main/java) and hands every call to a real
-// ComposableLambdaImpl, so the runtime tracks and restarts it as its own. The block (a decompiled
-// Java lambda) is called through an adapter that gives it the h0.i_2 wrapper of whatever
-// composer Compose passes, also on recomposition.
+// Hand-on: o0.b_2 is Compose's ComposableLambdaImpl (ctor (key, tracked), f(block) = update).
+// It has the same parents as o0.a_2 (ComposableLambda, which lives in src/main/java) and hands
+// every call to a real ComposableLambdaImpl, so the runtime tracks and restarts it as its own.
+// The block (a decompiled Java lambda) is called through an adapter that gives it the h0.i_2
+// wrapper of whatever composer Compose passes, also on recomposition.
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -34,11 +33,6 @@ public final class b_2 implements Function2, Function3, Function4, Function5, Fu
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
         return impl.invoke(p1, (Composer) c, ((Number) changed).intValue());
-    }
-
-    /** The minified name of invoke with one leading parameter, as the decompiled layouts call it. */
-    public Object Q(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.zxing.Writer
 import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.encoder.Encoder_2 as Encoder
-import h0.i2_2
+import androidx.compose.runtime.SnapshotMutationPolicy
 import h0.j2_2
 import h0.k2_2
 import h0.l2
@@ -39,7 +39,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         }
 
         @JvmStatic
-        fun createMutableState(value: Any?, policy: i2_2<Any?>): h0.z0_2<Any?> {
+        fun createMutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): h0.z0_2<Any?> {
             val lazyInstance = h0.b_2.a_5
             return h0.d1_2(value, policy)
         }

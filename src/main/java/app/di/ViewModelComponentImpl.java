@@ -1,10 +1,12 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class ViewModelComponentImpl implements z6.c_2{
     /**
      * Neither field is set by this class, so both stay null unless assigned from outside.
      */
-    public androidx.lifecycle.y_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public x6.b_2 viewModelLifecycle;
     public final SingletonComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class ViewModelFactoriesMap extends ViewModelFactoryBase{
     /**
      * Keys repeat the names from ViewModelKeys.b(); change both lists together.
      */
-    @Override public Map<String,Provider<e0_2>> a(){
+    @Override public Map<String,Provider<ViewModel>> a(){
         g4.q_2 builder=new g4.q_2();
         builder.a("nano.dz.etustlemcen.viewmodels.AuthViewModel",authViewModelProvider);
         builder.a("nano.dz.etustlemcen.viewmodels.GoogleAuthVM",googleAuthVMProvider);

@@ -3,6 +3,7 @@ package app.screens.composables;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.v2_2;
@@ -126,7 +127,7 @@ public final class ComposablesKt {
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             b2_2 updater = c0_2.b(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializerOf).Q(updater, currentComposer, zero);
+            materializerOf.invoke(updater, currentComposer, zero);
             currentComposer.g(2058660585);
             // labelInset is used for both the start offset and the corner value, so changing it
             // moves the label and reshapes it together.
@@ -158,7 +159,7 @@ public final class ComposablesKt {
                     setDensity, currentComposer, labelLayoutDirection, setLayoutDirection, currentComposer, labelViewConfiguration,
                     setViewConfiguration, currentComposer);
             Integer labelZero = 0;
-            ((o0.b_2) (Object) labelMaterializerOf).Q(labelUpdater, currentComposer, labelZero);
+            labelMaterializerOf.invoke(labelUpdater, currentComposer, labelZero);
             currentComposer.g(2058660585);
             v.g_2 textAlignModifier;
             companion.A(textAlignModifier = new v.g_2(childAlignment));
@@ -198,7 +199,7 @@ public final class ComposablesKt {
                     setDensity, currentComposer, iconLayoutDirection, setLayoutDirection, currentComposer, iconViewConfiguration,
                     setViewConfiguration, currentComposer);
             Integer iconZero = 0;
-            ((o0.b_2) (Object) iconMaterializerOf).Q(iconUpdater, currentComposer, iconZero);
+            iconMaterializerOf.invoke(iconUpdater, currentComposer, iconZero);
             currentComposer.g(2058660585);
             c_2 painter = e_2.a(icon, currentComposer);
             long tint = ((c0.i_2) currentComposer.c(localColors)).i();
@@ -284,7 +285,7 @@ public final class ComposablesKt {
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             b2_2 updater = c0_2.b(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializerOf).Q(updater, currentComposer, zero);
+            materializerOf.invoke(updater, currentComposer, zero);
             currentComposer.g(2058660585);
             f_2 modifier1 = d_2.b0(j1_2.f(companion), 30);
             currentComposer.g(733328855);
@@ -308,7 +309,7 @@ public final class ComposablesKt {
                     setDensity, currentComposer, innerLayoutDirection, setLayoutDirection, currentComposer, innerViewConfiguration,
                     setViewConfiguration, currentComposer);
             Integer innerZero = 0;
-            ((o0.b_2) (Object) innerMaterializerOf).Q(innerUpdater, currentComposer, innerZero);
+            innerMaterializerOf.invoke(innerUpdater, currentComposer, innerZero);
             currentComposer.g(2058660585);
             n4.e_2.a(composition.getValue(), ((Number) progress.getValue()).floatValue(), null, false, false, false, null, null, null,
                     currentComposer, 8, 508);
@@ -361,7 +362,7 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void GoogleSignInButton(Context context, c.l_2<Intent, androidx.activity.result.a_2> launcher, Function0<Unit> onClick,
+    public static final void GoogleSignInButton(Context context, c.l_2<Intent, ActivityResult> launcher, Function0<Unit> onClick,
             i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
@@ -386,7 +387,7 @@ public final class ComposablesKt {
             @Override
             public final Object invoke() {
                 Context signInContext = context;
-                c.l_2<Intent, androidx.activity.result.a_2> signInLauncher = launcher;
+                c.l_2<Intent, ActivityResult> signInLauncher = launcher;
                 // Options and client are built anew on every click. The ID token is requested for
                 // the client id read from R.string.web_client_id at click time, not when the
                 // button is composed.
@@ -487,7 +488,7 @@ public final class ComposablesKt {
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             b2_2 updater = c0_2.b(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializerOf).Q(updater, currentComposer, zero);
+            materializerOf.invoke(updater, currentComposer, zero);
             currentComposer.g(2058660585);
             // A null message, whether passed or forced, falls back to the fixed text.
             String text = message == null ? "إنتظر قليلا" : message;
@@ -516,7 +517,7 @@ public final class ComposablesKt {
                     setDensity, currentComposer, columnLayoutDirection, setLayoutDirection, currentComposer, columnViewConfiguration,
                     setViewConfiguration, currentComposer);
             Integer columnZero = 0;
-            ((o0.b_2) (Object) columnMaterializerOf).Q(columnUpdater, currentComposer, columnZero);
+            columnMaterializerOf.invoke(columnUpdater, currentComposer, columnZero);
             currentComposer.g(2058660585);
             u1_2.a(j1_2.j(companion, 100), q1.b_2.a(nano.dz.etustlemcen.R.color.primary, currentComposer), 5, 0L, 0, currentComposer, 390, 24);
             d_2.f(j1_2.h(companion, 50), currentComposer, 6);
@@ -631,7 +632,7 @@ public final class ComposablesKt {
                         d_2.h0(contentComposer, layoutDirection, g_2.a_2.f);
                         b2_2 updater = c0_2.b(contentComposer, viewConfiguration, g_2.a_2.g, contentComposer);
                         Integer zero = 0;
-                        ((o0.b_2) (Object) materializerOf).Q(updater, contentComposer, zero);
+                        materializerOf.invoke(updater, contentComposer, zero);
                         contentComposer.g(2058660585);
                         f_2 textModifier = j1_2.g(companion);
                         u_2.a_2 colorCompanion = u_2.b;
@@ -697,6 +698,6 @@ public final class ComposablesKt {
      */
     public static final void GoogleSignInButton(Context context, androidx.activity.result.ActivityResultLauncher<Intent> launcher,
             Function0<Unit> onClick, i_2 composer, int changed) {
-        GoogleSignInButton(context, new c.l_2<Intent, androidx.activity.result.a_2>(launcher), onClick, composer, changed);
+        GoogleSignInButton(context, new c.l_2<Intent, ActivityResult>(launcher), onClick, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package dagger.hilt.android.internal.managers;
 
 public final class d_2{
     private final ApplicationComponentManager manager;
-    public d_2(e_2 componentCreator){manager=new ApplicationComponentManager(componentCreator);}
+    public d_2(ComponentSupplier componentCreator){manager=new ApplicationComponentManager(componentCreator);}
     /**
      * generatedComponent(): the supplier's component, created once.
      */

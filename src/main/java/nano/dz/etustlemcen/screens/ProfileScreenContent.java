@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.v2_2;
 import app.core.ComposeHelper;
 import c0.h4_2;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.google.firebase.auth.FirebaseUser;
 
 import components.InfoRow;
@@ -125,7 +126,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             b2_2 updater = androidx.appcompat.widget.c0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer changedFlags = 0;
-            ((o0.b_2) (Object) materializer).Q(updater, composer, changedFlags);
+            materializer.invoke(updater, composer, changedFlags);
             composer.g(2058660585);
 
             // Header background
@@ -162,7 +163,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                     columnViewConfiguration, setViewConfiguration, composer);
             Integer columnChangedFlags = 0;
-            ((o0.b_2) (Object) columnMaterializer).Q(columnUpdater, composer, columnChangedFlags);
+            columnMaterializer.invoke(columnUpdater, composer, columnChangedFlags);
             composer.g(2058660585);
             // Picture sources in order: a decoded bitmap wins, then the signed-in account's photo
             // URL, then the picture stored on user. Each source has its own click action class,
@@ -202,7 +203,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                         imageDensity, setDensity, composer, imageLayoutDirection, setLayoutDirection, composer,
                         imageViewConfiguration, setViewConfiguration, composer);
                 Integer imageChangedFlags = 0;
-                ((o0.b_2) (Object) imageMaterializer).Q(imageUpdater, composer, imageChangedFlags);
+                imageMaterializer.invoke(imageUpdater, composer, imageChangedFlags);
                 composer.g(2058660585);
                 // String.valueOf(null) yields "null", whose length is 4, so the length test passes
                 // even when there is no URL. The null test is what sends a missing photo to the
@@ -218,7 +219,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     s5.a_2 requestOptions = (s5.f_2) new s5.f_2().f(256, 256).d(c5.m_2.a);
                     Objects.requireNonNull(requestOptions);
                     j5.j_2.a_2 downsampleStrategy = j5.j_2.b;
-                    s5.f_2 centerCropOptions = (s5.f_2) requestOptions.l(new j5.h_2());
+                    s5.f_2 centerCropOptions = (s5.f_2) requestOptions.l(new CenterCrop());
                     f_2$a_2$a contentScale = l1.f_2.a_2.b;
                     s6.a_2 transition = new s6.a_2(250, 2);
                     y0.a0_2 placeholder = q1.c_2.b(composer);
@@ -238,7 +239,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     s5.a_2 requestOptions = (s5.f_2) new s5.f_2().f(256, 256).d(c5.m_2.a);
                     Objects.requireNonNull(requestOptions);
                     j5.j_2.a_2 downsampleStrategy = j5.j_2.b;
-                    s5.f_2 centerCropOptions = (s5.f_2) requestOptions.l(new j5.h_2());
+                    s5.f_2 centerCropOptions = (s5.f_2) requestOptions.l(new CenterCrop());
                     f_2$a_2$a contentScale = l1.f_2.a_2.b;
                     s6.a_2 transition = new s6.a_2(250, 2);
                     y0.a0_2 placeholder = q1.c_2.b(composer);

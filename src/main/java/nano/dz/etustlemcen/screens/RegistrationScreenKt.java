@@ -186,7 +186,7 @@ public final class RegistrationScreenKt {
         f.d_2.h0(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         b2_2 boxUpdater = androidx.appcompat.widget.c0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-        ((o0.b_2) (Object) boxContent).Q(boxUpdater, composer, zero);
+        boxContent.invoke(boxUpdater, composer, zero);
         composer.g(2058660585);
         t0.f_2 fillModifier = j1_2.f(modifier);
         // The same padding of 20 surrounds the whole column and the error text.
@@ -216,7 +216,7 @@ public final class RegistrationScreenKt {
         b2_2 columnUpdater = c0.x_2.e(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                 composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration,
                 composer);
-        ((o0.b_2) (Object) columnContent).Q(columnUpdater, composer, zero);
+        columnContent.invoke(columnUpdater, composer, zero);
         composer.g(2058660585);
         t0.f_2 widthModifier = j1_2.g(modifier);
         // Shared height for the header row and all three input fields.
@@ -242,7 +242,7 @@ public final class RegistrationScreenKt {
         }
         b2_2 rowUpdater = c0.x_2.e(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                 rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-        ((o0.b_2) (Object) rowContent).Q(rowUpdater, composer, zero);
+        rowContent.invoke(rowUpdater, composer, zero);
         composer.g(2058660585);
         androidx.compose.runtime.CompositionLocal<i4_2> localTextStyle = j4_2.a_5;
         t1.z_2 titleStyle = ((i4_2) composer.c(localTextStyle)).a;
@@ -289,7 +289,7 @@ public final class RegistrationScreenKt {
         b2_2 fieldsUpdater = c0.x_2.e(composer, composer, fieldsPolicy, setMeasurePolicy, composer, fieldsDensity, setDensity,
                 composer, fieldsLayoutDirection, setLayoutDirection, composer, fieldsViewConfiguration, setViewConfiguration,
                 composer);
-        ((o0.b_2) (Object) fieldsContent).Q(fieldsUpdater, composer, zero);
+        fieldsContent.invoke(fieldsUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(1637756234);
         // Validation message for the error key currently set

@@ -1,7 +1,7 @@
 package nano.dz.etustlemcen.viewmodels;
 
 import androidx.activity.q_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r_2;
 
 import app.core.ComposeHelper;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ProfilePhotoUploadTask;
 
-public final class MainViewModel extends e0_2 {
+public final class MainViewModel extends ViewModel {
     public final FirebaseRepository authFirebaseRepository;
     public r_2 authFlow;
     public StateFlow<Currency> currencyFlow;
