@@ -1,6 +1,5 @@
 // Hand-on: f7.e_2 is kotlinx.coroutines.BuildersKt; i(...) is launch$default (mask bit 0: context
-// defaulted, bit 1: start defaulted). A decompiled Java suspend lambda gets the j7.d_2 view of
-// the continuation the library gives it.
+// defaulted, bit 1: start defaulted).
 package f7;
 
 import kotlin.Unit;
@@ -30,6 +29,6 @@ public final class e_2 {
             return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
         }
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> body.invoke(scope, j7.d_2.wrap((Continuation<Object>) continuation));
+        return (scope, continuation) -> body.invoke(scope, continuation);
     }
 }

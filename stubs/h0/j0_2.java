@@ -1,6 +1,5 @@
 // Hand-on: h0.j0_2 is Compose's EffectsKt: e(key, block, c) is LaunchedEffect(key1), d(key1, key2,
-// block, c) LaunchedEffect(key1, key2). A decompiled Java suspend lambda gets the j7.d_2 view of
-// the continuation the library gives it.
+// block, c) LaunchedEffect(key1, key2).
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +29,6 @@ public final class j0_2 {
             return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
         }
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> body.invoke(scope, j7.d_2.wrap((Continuation<Object>) continuation));
+        return (scope, continuation) -> body.invoke(scope, continuation);
     }
 }

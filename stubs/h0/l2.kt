@@ -15,7 +15,7 @@ class l2(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
-        if (context === j7.h_2.k || context == EmptyCoroutineContext) {
+        if (context == EmptyCoroutineContext) {
             flow.collect { scope.value = it }
         } else {
             withContext(context) {

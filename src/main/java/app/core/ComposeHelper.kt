@@ -22,6 +22,9 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.ByteBuffer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -191,15 +194,15 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         fun collectAsState(
             flow: Flow<*>,
             initial: Any?,
-            context: j7.f_2,
+            context: CoroutineContext,
             composer: h0.i_2,
             defaults: Int
         ): p2_2<*> {
             var flowContext = context
             composer.g(-606625098)
-            // Bit value 2 of defaults replaces the passed context with j7.h_2.k.
+            // Bit value 2 of defaults replaces the passed context with EmptyCoroutineContext.
             if ((defaults and 2) != 0) {
-                flowContext = j7.h_2.k
+                flowContext = EmptyCoroutineContext
             }
             val producer = l2(flowContext, flow, null)
             composer.g(-1703169085)
@@ -268,7 +271,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         }
 
         @JvmStatic
-        fun toDebugString(continuation: j7.d_2<*>): String {
+        fun toDebugString(continuation: Continuation<*>): String {
             val text: String
             if (continuation is g8.e_2<*>) {
                 text = continuation.toString()

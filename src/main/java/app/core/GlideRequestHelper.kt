@@ -8,6 +8,9 @@ import com.google.android.gms.internal.firebase_auth_api.zzav
 import com.google.android.gms.internal.firebase_auth_api.zzmr
 import java.security.GeneralSecurityException
 import java.security.interfaces.ECPublicKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(key: ECPublicKey) : zzav {
@@ -61,7 +64,7 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
 
         // Suspends until cancelled; never completes normally.
         @JvmStatic
-        fun awaitCancellation(continuation: j7.d_2<Any?>): Any? {
+        fun awaitCancellation(continuation: Continuation<Any?>): Any? {
             val cancellable = i_2<Any?>(androidx.activity.q_2.D(continuation), 1)
             cancellable.r()
             val result = cancellable.q()
@@ -72,7 +75,7 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
         }
 
         @JvmStatic
-        fun delay(timeMillis: Long, continuation: j7.d_2<Unit>): Any? {
+        fun delay(timeMillis: Long, continuation: Continuation<Unit>): Any? {
             // Zero or negative delays return at once without suspending.
             if (timeMillis <= 0L) {
                 return Unit
@@ -92,9 +95,9 @@ class GlideRequestHelper @Throws(GeneralSecurityException::class) constructor(ke
 
         // Delay support of the context's interceptor, or the default one.
         @JvmStatic
-        fun delayOf(context: j7.f_2): g0_2 {
-            val interceptorKey = j7.e_2.e
-            val element = context.b(j7.e_2.a_2.k)
+        fun delayOf(context: CoroutineContext): g0_2 {
+            val interceptorKey = ContinuationInterceptor.Key
+            val element = context.get(ContinuationInterceptor.Key)
             val delay: g0_2?
             if (element is g0_2) {
                 delay = element

@@ -4,10 +4,10 @@ import androidx.activity.q_2;
 
 import kotlin.Unit;
 
-import j7.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import app.coroutines.impl.i_2;
+import app.coroutines.impl.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,22 +22,22 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class DoneScreenEffect extends i_2 implements Function2<Object, Object, Object> {
+public final class DoneScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0<Unit> action;
 
-   public DoneScreenEffect(Function0<Unit> action, d_2<? super DoneScreenEffect> continuation) {
-      super(2, (d_2) continuation);
+   public DoneScreenEffect(Function0<Unit> action, Continuation<? super DoneScreenEffect> continuation) {
+      super(2, (Continuation) continuation);
       this.action = action;
    }
 
    @Override
-   public final d_2<Unit> create(Object value, d_2<?> completion) {
-      return (d_2<Unit>) (d_2) new DoneScreenEffect(this.action, (d_2) completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new DoneScreenEffect(this.action, (Continuation) completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((DoneScreenEffect) (d_2) this.create(scope, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((DoneScreenEffect) (Continuation) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -22,6 +22,7 @@ import h0.q2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,7 @@ public final class RegistrationScreenKt {
         }
         // UiState.NoData is the starting value. It matches neither branch below, so nothing
         // follows the form until the view model reports Loading or Success.
-        p2_2 state = ComposeHelper.collectAsState(googleAuthVM.uiState, UiState.NoData.INSTANCE, j7.h_2.k, composer, 2);
+        p2_2 state = ComposeHelper.collectAsState(googleAuthVM.uiState, UiState.NoData.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 2);
         // The form is emitted in every state, before the feedback element, so it stays present
         // during Loading and Success.
         RegistrationContent(googleAuthVM, composer, 8);
