@@ -8,22 +8,11 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public class v_2 extends NavHostController implements h_2 {
+public class v_2 extends NavHostController {
     /** As navigation-compose's createNavController: a NavHostController with the Compose and dialog navigators. */
     public v_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
-    }
-
-    @Override
-    public void j(String route, Function1<? super z_2, Unit> builder) {
-        navigate(route, options -> {
-            builder.invoke(new z_2(options));
-            return Unit.INSTANCE;
-        });
     }
 }

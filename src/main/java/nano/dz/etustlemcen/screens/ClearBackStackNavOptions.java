@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class ClearBackStackNavOptions extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object optionsObject) {
-        y3.z_2 options = (y3.z_2) optionsObject;
+        NavOptionsBuilder options = (NavOptionsBuilder) optionsObject;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // pop up to destination id 0
-        options.a(0, y3.y_2.k);
+        options.popUpTo(0, y3.y_2.k);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class NavigateToLoginPopUp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y3.z_2 builder = (y3.z_2) o;
+        NavOptionsBuilder builder = (NavOptionsBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Same route as PopUpToLoginNavOptions, but the second argument is PopUpInclusive.INSTANCE.
-        builder.b("login", PopUpInclusive.INSTANCE);
+        builder.popUpTo("login", PopUpInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class PopUpInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y3.f0_2 builder = (y3.f0_2) o;
+        PopUpToBuilder builder = (PopUpToBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        // Sets only field a to true. PopUpInclusiveAlt does exactly the same.
-        builder.a = true;
+        // Sets only inclusive to true. PopUpInclusiveAlt does exactly the same.
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

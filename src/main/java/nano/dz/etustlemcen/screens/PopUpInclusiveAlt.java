@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class PopUpInclusiveAlt extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y3.f0_2 builder = (y3.f0_2) o;
+        PopUpToBuilder builder = (PopUpToBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        // Same effect as PopUpInclusive: field a becomes true and nothing else changes.
-        builder.a = true;
+        // Same effect as PopUpInclusive: inclusive becomes true and nothing else changes.
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +15,11 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builderObj) {
-        // The receiver must be non-null. The only effect is setting its field a to true, whatever
+        // The receiver must be non-null. The only effect is setting its inclusive to true, whatever
         // it held before.
-        y3.f0_2 popUpTo = (y3.f0_2) builderObj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) builderObj;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

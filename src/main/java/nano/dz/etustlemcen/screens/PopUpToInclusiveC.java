@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class PopUpToInclusiveC extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        y3.f0_2 popUpTo = (y3.f0_2) arg;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Mirrors PopUpToMainInclusive. Editing one leaves the other three as they are.
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

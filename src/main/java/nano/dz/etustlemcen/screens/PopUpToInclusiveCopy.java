@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +14,14 @@ public final class PopUpToInclusiveCopy extends Lambda implements Function1 {
     }
 
     /**
-     * Same as PopUpToMainInclusive. An argument that is not y3.f0_2 fails the cast with
+     * Same as PopUpToMainInclusive. An argument that is not PopUpToBuilder fails the cast with
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object arg) {
-        y3.f0_2 popUpTo = (y3.f0_2) arg;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ public final class PopUpToLoginInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builderObject) {
-        y3.f0_2 builder = (y3.f0_2) builderObject;
+        PopUpToBuilder builder = (PopUpToBuilder) builderObject;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // pop the target destination as well
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 

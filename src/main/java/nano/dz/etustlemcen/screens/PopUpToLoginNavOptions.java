@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +15,11 @@ public final class PopUpToLoginNavOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y3.z_2 builder = (y3.z_2) o;
+        NavOptionsBuilder builder = (NavOptionsBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Passes route "login" with PopUpToLoginInclusive.INSTANCE, whereas NavigateToLoginPopUp
         // passes PopUpInclusive instead.
-        builder.b("login", PopUpToLoginInclusive.INSTANCE);
+        builder.popUpTo("login", PopUpToLoginInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +14,13 @@ public final class PopUpToMainInclusive extends Lambda implements Function1 {
     }
 
     /**
-     * One shared instance is enough because invoke keeps no state and only sets a.
+     * One shared instance is enough because invoke keeps no state and only sets inclusive.
      */
     @Override
     public final Object invoke(Object arg) {
-        y3.f0_2 popUpTo = (y3.f0_2) arg;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class PopUpToRegInfoNavOptions extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object arg) {
-        y3.z_2 navigate = (y3.z_2) arg;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Pops up to "regInfo", with PopUpToRegInfoInclusive.INSTANCE passed as the nested options block.
-        navigate.b("regInfo", PopUpToRegInfoInclusive.INSTANCE);
+        navigate.popUpTo("regInfo", PopUpToRegInfoInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

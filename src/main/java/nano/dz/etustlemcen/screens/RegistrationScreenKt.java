@@ -100,7 +100,7 @@ public final class RegistrationScreenKt {
                 public final Object invoke() {
                     // Route "main" is handed to navController only when the success message
                     // invokes this callback, not as soon as Success arrives.
-                    navController.j("main", MainNavOptions.INSTANCE);
+                    navController.navigate("main", MainNavOptions.INSTANCE);
                     return Unit.INSTANCE;
                 }
 

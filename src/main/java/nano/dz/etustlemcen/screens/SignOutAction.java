@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.NavController;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Objects;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import nano.dz.etustlemcen.viewmodels.MainViewModel;
 
 public final class SignOutAction extends Lambda implements Function0 {
-    public final y3.h_2 $navController;
+    public final NavController $navController;
     public final MainViewModel $viewModel;
 
-    public SignOutAction(MainViewModel mainViewModel, y3.h_2 navController) {
+    public SignOutAction(MainViewModel mainViewModel, NavController navController) {
         super(0);
         this.$viewModel = mainViewModel;
         this.$navController = navController;
@@ -25,7 +26,7 @@ public final class SignOutAction extends Lambda implements Function0 {
         // Sign-out runs before navigation, so "login" is reached with no user signed in.
         // SignOutNavOptions is passed as its options block.
         FirebaseAuth.getInstance().signOut();
-        this.$navController.j("login", SignOutNavOptions.INSTANCE);
+        this.$navController.navigate("login", SignOutNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }

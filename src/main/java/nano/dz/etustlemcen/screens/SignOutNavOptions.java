@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class SignOutNavOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        y3.z_2 navigate = (y3.z_2) arg;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        // Pops up to "main" with PopUpToMainInclusive, whose only effect is setting a to true.
-        navigate.b("main", PopUpToMainInclusive.INSTANCE);
+        // Pops up to "main" with PopUpToMainInclusive, whose only effect is setting inclusive to true.
+        navigate.popUpTo("main", PopUpToMainInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }
