@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d0_2<T> implements p2_2<T> {
+public final class d0_2<T> implements State<T> {
     private final State<T> state;
 
     @SuppressWarnings("unchecked")

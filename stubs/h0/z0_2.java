@@ -3,5 +3,5 @@ package h0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface z0_2<T> extends p2_2<T>, MutableState<T> {
+public interface z0_2<T> extends MutableState<T> {
 }

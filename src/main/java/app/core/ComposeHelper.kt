@@ -15,7 +15,7 @@ import h0.k2_2
 import h0.l2
 import h0.m2_2
 import h0.n2_2
-import h0.p2_2
+import androidx.compose.runtime.State
 import h0.s2
 import java.io.File
 import java.io.IOException
@@ -197,7 +197,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
             context: CoroutineContext,
             composer: h0.i_2,
             defaults: Int
-        ): p2_2<*> {
+        ): State<*> {
             var flowContext = context
             composer.g(-606625098)
             // Bit value 2 of defaults replaces the passed context with EmptyCoroutineContext.
@@ -252,7 +252,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         }
 
         @JvmStatic
-        fun rememberUpdatedState(value: Any?, composer: h0.i_2): p2_2<*> {
+        fun rememberUpdatedState(value: Any?, composer: h0.i_2): State<*> {
             composer.g(-1058319986)
             composer.g(-492369756)
             var remembered = composer.h()
@@ -450,7 +450,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         }
 
         @JvmStatic
-        fun derivedStateOf(calculation: Function0<Any?>): p2_2<Any?> {
+        fun derivedStateOf(calculation: Function0<Any?>): State<Any?> {
             val nestedLevel = j2_2.a
             return h0.d0_2(calculation)
         }

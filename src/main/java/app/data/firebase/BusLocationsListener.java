@@ -26,7 +26,7 @@ public final class BusLocationsListener implements ValueEventListener {
         // An absent node publishes an empty list rather than nothing, so the previous list is
         // replaced.
         if (!snapshot.exists()) {
-            this.viewModel.busLocationsLiveData.k(new ArrayList<>());
+            this.viewModel.busLocationsLiveData.postValue(new ArrayList<>());
             return;
         }
         List<BusLocation> locations = new ArrayList<>();
@@ -36,7 +36,7 @@ public final class BusLocationsListener implements ValueEventListener {
             Intrinsics.checkNotNullExpressionValue(it, "snapshot.children");
             locations.add(it.getValue(BusLocation.class));
         }
-        this.viewModel.busLocationsLiveData.k(locations);
+        this.viewModel.busLocationsLiveData.postValue(locations);
     }
 
     @Override // com.google.firebase.database.ValueEventListener

@@ -31,6 +31,6 @@ public final class CurrencyListener implements ValueEventListener {
         // node is absent.
         Integer tickets = snapshot.child("tickets").getValue(Integer.TYPE);
         Integer balance = snapshot.child("balance").getValue(Integer.TYPE);
-        this.viewModel.currencyLiveData.k(new Currency(tickets, balance));
+        this.viewModel.currencyLiveData.postValue(new Currency(tickets, balance));
     }
 }

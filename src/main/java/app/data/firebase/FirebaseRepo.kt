@@ -2,7 +2,6 @@ package app.data.firebase
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.r_2
 import app.labels.Result
 import timber.log.Timber
 import com.google.firebase.FirebaseApp
@@ -29,15 +28,15 @@ class FirebaseRepo {
         .child("/images")
 
     @JvmField
-    var currencyLiveData = r_2<Currency>()
+    var currencyLiveData = MutableLiveData<Currency>()
 
     @JvmField
-    val travelsLiveData = r_2<List<UserTravel>>().also {
+    val travelsLiveData = MutableLiveData<List<UserTravel>>().also {
         it.value = mutableListOf()
     }
 
     @JvmField
-    val busLocationsLiveData = r_2<List<BusLocation>>()
+    val busLocationsLiveData = MutableLiveData<List<BusLocation>>()
 
     var database = FirebaseDatabase.getInstance(FirebaseApp.getInstance(),
         "https://YOUR_PROJECT_ID-default-rtdb.europe-west1.firebasedatabase.app/")

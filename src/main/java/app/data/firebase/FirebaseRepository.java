@@ -1,7 +1,6 @@
 package app.data.firebase;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.r_2;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -28,7 +27,7 @@ public final class FirebaseRepository {
     public final FirebaseAuth auth;
     public MutableStateFlow fetchUserState;
     public DatabaseReference rootRef;
-    public r_2<User> userLiveData;
+    public MutableLiveData<User> userLiveData;
     public MutableStateFlow<UiState> userState;
     // The user fetchCurrentUser follows, and its listener.
     private String listenedUid;
@@ -46,7 +45,7 @@ public final class FirebaseRepository {
                     .append("-default-rtdb.firebaseio.com").toString();
         }
         FirebaseDatabase.getInstance(instance, databaseUrl).a();
-        this.userLiveData = new r_2<>();
+        this.userLiveData = new MutableLiveData<>();
         // References come from the injected database, not from the instance looked up with the
         // derived URL.
         this.rootRef = rootRef.getReference();

@@ -23,7 +23,7 @@ public final class UserDataListener implements ValueEventListener {
             return;
         }
         User value = ds.getValue(User.class);
-        this.repository.userLiveData.k(value);
+        this.repository.userLiveData.postValue(value);
     }
 
     @Override // com.google.firebase.database.ValueEventListener

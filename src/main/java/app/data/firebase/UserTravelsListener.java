@@ -39,6 +39,6 @@ public final class UserTravelsListener implements ValueEventListener {
         while (it.hasNext()) {
             travels.add(it.next().getValue(UserTravel.class));
         }
-        this.viewModel.travelsLiveData.k(travels);
+        this.viewModel.travelsLiveData.postValue(travels);
     }
 }

@@ -3,6 +3,7 @@ package app.screens.composables;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.f1_2;
@@ -31,7 +32,7 @@ import kotlin.Unit;
 import h0.b2_2;
 import h0.i_2;
 import h0.j0_2;
-import h0.p2_2;
+import androidx.compose.runtime.State;
 import h0.q2;
 import h0.z1_2;
 
@@ -249,7 +250,7 @@ public final class ComposablesKt {
             // The animation is read from R.raw.done_lottie. Its progress value drives both the
             // drawing below and the completion check.
             n4.j_2 composition = (n4.j_2) a0.f1_2.y(new n4.k_2.d_2(nano.dz.etustlemcen.R.raw.done_lottie), currentComposer);
-            p2_2 progress = j8.c_2.b(composition.getValue(), true, 1.0F, 1, currentComposer, 76);
+            State progress = j8.c_2.b(composition.getValue(), true, 1.0F, 1, currentComposer, 76);
             f_2.a_2 companion = f_2.a_2.k;
             f_2 modifier = ComposeHelper.rectangleBackground(j1_2.f(companion), q1.b_2.a(nano.dz.etustlemcen.R.color.white, currentComposer));
             t0.b_2 contentAlignment = t0.a_2.a_3.f;
@@ -362,7 +363,7 @@ public final class ComposablesKt {
         }
     }
 
-    public static final void GoogleSignInButton(Context context, c.l_2<Intent, ActivityResult> launcher, Function0<Unit> onClick,
+    public static final void GoogleSignInButton(Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, Function0<Unit> onClick,
             i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
@@ -387,7 +388,7 @@ public final class ComposablesKt {
             @Override
             public final Object invoke() {
                 Context signInContext = context;
-                c.l_2<Intent, ActivityResult> signInLauncher = launcher;
+                ManagedActivityResultLauncher<Intent, ActivityResult> signInLauncher = launcher;
                 // Options and client are built anew on every click. The ID token is requested for
                 // the client id read from R.string.web_client_id at click time, not when the
                 // button is composed.
@@ -397,7 +398,7 @@ public final class ComposablesKt {
                 GoogleSignInOptions options = builder.build();
                 // Only the sign-in intent is handed to launcher. Nothing in this function reads
                 // the result.
-                signInLauncher.a(GoogleSignIn.getClient(signInContext, options).getSignInIntent());
+                signInLauncher.launch(GoogleSignIn.getClient(signInContext, options).getSignInIntent());
                 return Unit.INSTANCE;
             }
 
@@ -691,13 +692,5 @@ public final class ComposablesKt {
      */
     public static final void SuccessMessage(Function0<Unit> action, i_2 composer, int changed) {
         DoneScreen(action, composer, changed);
-    }
-
-    /**
-     * GoogleSignInButton as the Kotlin screens call it: with activity-compose's own launcher.
-     */
-    public static final void GoogleSignInButton(Context context, androidx.activity.result.ActivityResultLauncher<Intent> launcher,
-            Function0<Unit> onClick, i_2 composer, int changed) {
-        GoogleSignInButton(context, new c.l_2<Intent, ActivityResult>(launcher), onClick, composer, changed);
     }
 }

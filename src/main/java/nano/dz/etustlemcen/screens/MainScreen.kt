@@ -1080,7 +1080,7 @@ fun UserProfileCard(
                     onDismissRequest = { showImage.value = false },
                     properties = DialogProperties(dismissOnClickOutside = false)
                 ) {
-                    ProfileScreenContent(340f, 420f, h0.d1_2(showImage), imageBtm, user, c.l_2(launcher), firebaseUser)
+                    ProfileScreenContent(340f, 420f, h0.d1_2(showImage), imageBtm, user, launcher, firebaseUser)
                         .invoke(h0.i_2.wrap(currentComposer), 0)
                 }
             }

@@ -3,6 +3,7 @@ package nano.dz.etustlemcen.screens;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.v2_2;
 
@@ -46,7 +47,7 @@ import v.j1_2;
  */
 public final class ProfileScreenContent extends Lambda implements Function2 {
     public final Bitmap bitmap;
-    public final c.l_2<String, Uri> launcher;
+    public final ManagedActivityResultLauncher<String, Uri> launcher;
     public final User user;
     public final float width;
     public final FirebaseUser firebaseUser;
@@ -54,7 +55,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
     public final float height;
 
     public ProfileScreenContent(float width, float height, h0.z0_2<Boolean> mutableState, Bitmap bitmap, User user,
-            c.l_2<String, Uri> launcher, FirebaseUser firebaseUser) {
+            ManagedActivityResultLauncher<String, Uri> launcher, FirebaseUser firebaseUser) {
         // super(2) matches the two arguments invoke receives: the composer and an int of change
         // flags.
         super(2);
@@ -84,7 +85,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             h0.z0_2<Boolean> mutableState = this.mutableState;
             Bitmap bitmap = this.bitmap;
             User user = this.user;
-            c.l_2<String, Uri> launcher = this.launcher;
+            ManagedActivityResultLauncher<String, Uri> launcher = this.launcher;
             FirebaseUser firebaseUser = this.firebaseUser;
 
             // Outer box

@@ -17,7 +17,7 @@ import app.screens.composables.ComposablesKt;
 import app.auth.coroutines.CompleteRegistrationCoroutine;
 
 import h0.b2_2;
-import h0.p2_2;
+import androidx.compose.runtime.State;
 import h0.q2;
 import h0.z1_2;
 
@@ -85,7 +85,7 @@ public final class RegistrationScreenKt {
         }
         // UiState.NoData is the starting value. It matches neither branch below, so nothing
         // follows the form until the view model reports Loading or Success.
-        p2_2 state = ComposeHelper.collectAsState(googleAuthVM.uiState, UiState.NoData.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 2);
+        State state = ComposeHelper.collectAsState(googleAuthVM.uiState, UiState.NoData.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 2);
         // The form is emitted in every state, before the feedback element, so it stays present
         // during Loading and Success.
         RegistrationContent(googleAuthVM, composer, 8);

@@ -2,7 +2,7 @@ package nano.dz.etustlemcen.viewmodels;
 
 import androidx.activity.q_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.ComposeHelper;
 
@@ -47,13 +47,13 @@ import tasks.ProfilePhotoUploadTask;
 
 public final class MainViewModel extends ViewModel {
     public final FirebaseRepository authFirebaseRepository;
-    public r_2 authFlow;
+    public MutableLiveData authFlow;
     public StateFlow<Currency> currencyFlow;
     public d1_2 currentState;
-    public r_2 dataFlow;
+    public MutableLiveData dataFlow;
     public final SimpleDateFormat dateFormat;
     public final FirebaseRepo firebaseRepo;
-    public r_2 messagesFlow;
+    public MutableLiveData messagesFlow;
     /** The FirebaseRepo under the name the card screen reads (usersRef, cardRequestsRef). */
     public final FirebaseRepo repository;
     /** The signed-in user's Users/<uid> record (authFlow as a flow). */
