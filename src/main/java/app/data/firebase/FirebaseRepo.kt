@@ -3,7 +3,6 @@ package app.data.firebase
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import app.labels.Result
-import timber.log.Timber
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
@@ -18,6 +17,7 @@ import nano.dz.etustlemcen.models.BusLocation
 import nano.dz.etustlemcen.models.Currency
 import nano.dz.etustlemcen.models.User
 import nano.dz.etustlemcen.models.UserTravel
+import timber.log.Timber
 import java.util.UUID
 
 class FirebaseRepo {
