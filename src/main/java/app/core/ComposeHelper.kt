@@ -25,6 +25,7 @@ import java.nio.ByteBuffer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -312,8 +313,8 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
             // The result is two slots longer, with key at index and value at index + 1.
             val newArray = arrayOfNulls<Any>(array.size + 2)
-            g7.j_2.a0(array, newArray, 0, 0, index, 6)
-            g7.j_2.Y(array, newArray, index + 2, index, array.size)
+            array.copyInto(newArray, 0, 0, index)
+            array.copyInto(newArray, index + 2, index, array.size)
             newArray[index] = key
             newArray[index + 1] = value
             return newArray
@@ -363,8 +364,8 @@ class ComposeHelper : a5.d_2<Any>, Writer {
             // The result is two slots shorter; the pair at index and index + 1 is dropped.
             // arrayOfNulls throws when array has fewer than 2 entries.
             val newArray = arrayOfNulls<Any>(array.size - 2)
-            g7.j_2.a0(array, newArray, 0, 0, index, 6)
-            g7.j_2.Y(array, newArray, index, index + 2, array.size)
+            array.copyInto(newArray, 0, 0, index)
+            array.copyInto(newArray, index, index + 2, array.size)
             return newArray
         }
 
@@ -372,8 +373,8 @@ class ComposeHelper : a5.d_2<Any>, Writer {
         fun removeAtIndex(array: Array<Any?>, index: Int): Array<Any?> {
             // An empty array gives a negative size, and arrayOfNulls throws.
             val newArray = arrayOfNulls<Any>(array.size - 1)
-            g7.j_2.a0(array, newArray, 0, 0, index, 6)
-            g7.j_2.Y(array, newArray, index, index + 1, array.size)
+            array.copyInto(newArray, 0, 0, index)
+            array.copyInto(newArray, index, index + 1, array.size)
             return newArray
         }
 
@@ -424,7 +425,7 @@ class ComposeHelper : a5.d_2<Any>, Writer {
 
         @JvmStatic
         fun ceilToInt(value: Float): Int {
-            return n0.b_2.e(Math.ceil(value.toDouble()).toFloat())
+            return Math.ceil(value.toDouble()).toFloat().roundToInt()
         }
 
         @JvmStatic

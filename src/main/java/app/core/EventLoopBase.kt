@@ -42,10 +42,10 @@ public abstract class EventLoopBase : w_2() {
         if (newTail == head) {
             val size = elements.size
             val grown = arrayOfNulls<Any>(size shl 1)
-            g7.j_2.a0(elements, grown, 0, head, 0, 10)
+            elements.copyInto(grown, 0, head)
             val current = queue.a
             val currentHead = queue.b
-            g7.j_2.a0(current, grown, current.size - currentHead, 0, currentHead, 4)
+            current.copyInto(grown, current.size - currentHead, 0, currentHead)
             queue.a = grown
             queue.b = 0
             // After growth the old entries sit in order in slots 0..size-1.

@@ -41,7 +41,7 @@ public final class FirebaseRepository {
             if (instance.getOptions().getProjectId() == null) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
-            databaseUrl = android.support.v4.media.b_2.b("https://").append(instance.getOptions().getProjectId())
+            databaseUrl = new StringBuilder("https://").append(instance.getOptions().getProjectId())
                     .append("-default-rtdb.firebaseio.com").toString();
         }
         FirebaseDatabase.getInstance(instance, databaseUrl).a();

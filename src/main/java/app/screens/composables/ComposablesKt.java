@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.c0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.v2_2;
 
@@ -226,8 +227,8 @@ public final class ComposablesKt {
                     i_2 restartComposer = (i_2) recomposer;
                     ((Number) force).intValue();
                     // The restart rebuilds the call from the captured icon and text and the
-                    // original flags with bit 0 OR-ed in before f.a_2.s.
-                    ComposablesKt.LabeledIcon(icon, text, restartComposer, f.a_2.s(changed | 1));
+                    // original flags with bit 0 OR-ed in before updateChangedFlags.
+                    ComposablesKt.LabeledIcon(icon, text, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -351,7 +352,7 @@ public final class ComposablesKt {
                     ((Number) force).intValue();
                     // The restart reuses the captured action and the original flags with bit 0
                     // OR-ed in.
-                    ComposablesKt.DoneScreen(action, restartComposer, f.a_2.s(changed | 1));
+                    ComposablesKt.DoneScreen(action, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -419,7 +420,7 @@ public final class ComposablesKt {
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
                     ((Number) force).intValue();
-                    ComposablesKt.GoogleSignInButton(context, launcher, onClick, restartComposer, f.a_2.s(changed | 1));
+                    ComposablesKt.GoogleSignInButton(context, launcher, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -543,7 +544,7 @@ public final class ComposablesKt {
                 public final Object invoke(Object recomposer, Object force) {
                     i_2 restartComposer = (i_2) recomposer;
                     ((Number) force).intValue();
-                    ComposablesKt.ProgressMessage(restartSubTitle, restartComposer, f.a_2.s(changed | 1), defaultFlags);
+                    ComposablesKt.ProgressMessage(restartSubTitle, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -668,7 +669,7 @@ public final class ComposablesKt {
                     ((Number) force).intValue();
                     // The restart reuses the captured text, bgCol and onClickFun and the original
                     // flags with bit 0 OR-ed in.
-                    ComposablesKt.ActionButton(text, bgCol, onClickFun, restartComposer, f.a_2.s(changed | 1));
+                    ComposablesKt.ActionButton(text, bgCol, onClickFun, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

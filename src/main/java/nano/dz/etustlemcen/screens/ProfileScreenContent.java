@@ -272,7 +272,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             long nameFontSize = a2.b_2.q(16);
             h4_2.b(fullName, null, a9.b_2.e(composer).j(), nameFontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, a9.b_2.f(composer).j, composer, 3072, 0, 65522);
-            String idText = android.support.v4.media.b_2.b("ID: ").append(user.getUid()).toString();
+            String idText = new StringBuilder("ID: ").append(user.getUid()).toString();
             long idFontSize = a2.b_2.q(12);
             h4_2.b(idText, null, a9.b_2.e(composer).j(), idFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, a9.b_2.f(composer).j, composer, 3072, 0, 65522);

@@ -1,5 +1,6 @@
 package nano.dz.etustlemcen.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.v2_2;
 
@@ -123,7 +124,7 @@ public final class RegistrationScreenKt {
                     ((Number) second).intValue();
                     // defaults is passed through unchanged, so with bit 2 set the view model is
                     // looked up again from the owner instead of reusing viewModel.
-                    RegistrationScreenKt.RegistrationRoute(navController, viewModel, restartComposer, f.a_2.s(changed | 1), defaults);
+                    RegistrationScreenKt.RegistrationRoute(navController, viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -518,7 +519,7 @@ public final class RegistrationScreenKt {
                     h0.i_2 restartComposer = (h0.i_2) first;
                     ((Number) second).intValue();
                     // Restarts the form with the same view model, passing changed | 1 on.
-                    RegistrationScreenKt.RegistrationContent(googleAuthVM, restartComposer, f.a_2.s(changed | 1));
+                    RegistrationScreenKt.RegistrationContent(googleAuthVM, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
