@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,10 +24,6 @@ public final class e_2 {
 
     @SuppressWarnings("unchecked")
     private static Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock(Object block) {
-        if (block instanceof SuspendFunction) {
-            return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
-        }
-        Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> body.invoke(scope, continuation);
+        return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
     }
 }
